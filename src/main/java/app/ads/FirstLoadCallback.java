@@ -1,0 +1,52 @@
+package app.ads;
+
+import android.util.Log;
+
+import d.b.b.a.a.l;
+import d.b.b.a.a.w.a;
+import d.b.b.a.a.w.b_2;
+
+/**
+ * A callback for the first AdMob full-screen ad load.
+ */
+public class FirstLoadCallback extends b_2 {
+    /**
+     * The app's ad controller.
+     */
+    public final AdController manager;
+
+    /**
+     * Instantiates a new callback that requests another ad when loading fails.
+     *
+     * @param manager the app's ad controller
+     */
+    public FirstLoadCallback(AdController manager) {
+        super();
+        this.manager = manager;
+    }
+
+    @Override
+    public void a(l adError) {
+        // Log the failure and request a new ad.
+        Log.i("ContentValues", adError.b);
+
+        // With the field cleared, showAd skips this ad and falls through to the next choice.
+        manager.rewardedAd = null;
+        // Only the first failure retries. The retry goes through ReloadLoadCallback, which does
+        // not retry again, so at most two attempts are made.
+        AdController.loadRewardedAd(this.manager);
+    }
+
+    @Override
+    public void b(Object _rewardedAd) {
+        // The cast throws ClassCastException if the loaded object is not the type rewardedAd
+        // holds.
+        manager.rewardedAd = (a) _rewardedAd;
+
+        // Ad successfully loaded.
+        Log.i("ContentValues", "onAdLoaded");
+
+        // Set the callback that runs when the ad is shown or dismissed.
+        manager.rewardedAd.b(new ShownDismissCallback(this));
+    }
+}

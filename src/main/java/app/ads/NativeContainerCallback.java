@@ -1,0 +1,26 @@
+package app.ads;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+/**
+ * This class handles the event when the AdMob adLoader successfully loads a native ad.
+ */
+public final class NativeContainerCallback implements d.b.b.a.a.y.b_2.c_2 {
+
+    public final LinearLayout container;
+    public final Activity activity;
+
+    /**
+     * Initialize this callback with parameters layout and activity.
+     * @param container the layout the ad is shown in
+     * @param activity the activity that shows the ad
+     */
+    public NativeContainerCallback(LinearLayout container, Activity activity) {
+        // Only keeps references; nothing in this class adds a view to the container.
+        this.container = container;
+
+        this.activity = activity;
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.ads;
+
+import android.content.Intent;
+import android.util.Log;
+
+import d.b.b.a.a.k;
+
+/**
+ * A full-screen content callback for the ad loaded by {@link FirstLoadCallback}.
+ *
+ * <p>
+ * Requests a new ad and starts the pending activity once the ad is dismissed.
+ */
+public class ShownDismissCallback extends k {
+
+    public final FirstLoadCallback loadCallback;
+
+    public ShownDismissCallback(FirstLoadCallback loadCallback) {
+        super();
+        this.loadCallback = loadCallback;
+    }
+
+    /**
+     * Called when the ad is dismissed.
+     */
+    @Override
+    public void a() {
+        // A new ad is requested before leaving, so a later showAd can find one again.
+        AdController.loadRewardedAd(loadCallback.manager);
+        Intent func_ = loadCallback.manager.pendingIntent;
+        // Nothing starts if showAd never set an intent.
+        if (func_ != null) {
+            loadCallback.manager.context.startActivity(func_);
+        }
+
+        Log.d("TAG", "The ad was dismissed.");
+    }
+
+    /**
+     * Called when the ad is shown.
+     */
+    @Override
+    public void b() {
+        Log.d("TAG", "The ad was shown.");
+    }
+}

@@ -1,0 +1,46 @@
+package app.garlatia.ui;
+
+import android.util.Log;
+
+import com.tordebex.sonymax.livetv.garlatia.ListScreen;
+
+import d.a.b.q;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fills the screen's list from a JSON array response, then attaches a new adapter.
+ */
+public class ContentResponseListener implements q.b_2 {
+    public final ListScreen screen;
+
+    public ContentResponseListener(ListScreen screen) {
+        this.screen = screen;
+    }
+
+    @Override // d.a.b.q.b_2
+    public void a(Object obj) {
+        // Each element must be an object with string fields "name" and "detail".
+        JSONArray jsonArray = (JSONArray) obj;
+        for (int i = 0; i < jsonArray.length(); i++) {
+            try {
+                ItemModel modelList = new ItemModel();
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
+                modelList.name = jsonObject.getString("name");
+                modelList.detail = jsonObject.getString("detail");
+                this.screen.items.add(modelList);
+            } catch (JSONException e) {
+                e.printStackTrace();
+                Log.e("responsed", e.toString());
+                // A malformed element stops parsing, and the adapter is then never set. Items
+                // added before it stay in the screen's list.
+                return;
+            }
+        }
+        // The adapter inserts ad placeholders into this same list.
+        this.screen.adapter = new ItemAdapter(this.screen, screen.items);
+        this.screen.recyclerView.setAdapter(this.screen.adapter);
+    }
+}

@@ -1,0 +1,45 @@
+package com.tordebex.sonymax.livetv.garlatia;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import c.b.c.j;
+
+import app.guide.core.content.helpers.ads.BannerAdView;
+import app.guide.core.content.helpers.ads.NativeAdView;
+
+public class ThankYou extends j {
+
+    @Override
+    public void onBackPressed() {
+    // Back here closes every activity in this task below it as well, not just this screen.
+    finishAffinity();
+    }
+    public ImageView exitButton;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_thank_you);
+
+        LinearLayout ad_view = findViewById(R.id.ad_view);
+        new BannerAdView(ThankYou.this, ad_view);
+
+        LinearLayout ad_view1 = (LinearLayout) findViewById(R.id.ad_view1);
+        // A banner and a native ad are placed in two separate containers.
+        new NativeAdView(ThankYou.this, ad_view1);
+
+        exitButton= (ImageView)findViewById(R.id.exit);
+        exitButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+               finishAffinity();
+            }
+        });
+    }
+}
