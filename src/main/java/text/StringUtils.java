@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.b.m;
+import androidx.fragment.app.Fragment;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -119,14 +119,14 @@ public class StringUtils {
     }
 
     public static String appendViewValue(RecyclerView view,StringBuilder builder ){
-       builder.append(view.A());
+       builder.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager() + ", context:" + view.getContext());
        return builder.toString();
     }
 
     /**
      * The object is turned into text by string concatenation, so null becomes "null".
      */
-    public static String concatWithObject(String prefix,m fragmentViewLifecycleOwner,String suffix){
+    public static String concatWithObject(String prefix,Fragment fragmentViewLifecycleOwner,String suffix){
         return prefix+fragmentViewLifecycleOwner+suffix;
     }
 

@@ -110,7 +110,7 @@ public class NativeListener implements NativeAdListener {
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         rp adRequest = new rp(requestBuilder);
         try {
-            com.tordebex.sonymax.livetv.garlatia.R(adLoader.a_3.a(adLoader.b, adRequest));
+            adLoader.c.a(adLoader.a_3.a(adLoader.b, adRequest));
         } catch (RemoteException e) {
             c.u.a.m2("Failed to load ad.", e);
         }

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import com.tordebex.sonymax.livetv.garlatia.SplashScreen;
 
-import d.a.b.q;
-import d.a.b.u;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * On a network error, the splash screen uses the ad rows already stored in the database.
  */
-public class AdErrorListener implements q.a {
+public class AdErrorListener implements Response.ErrorListener {
     public final SplashScreen screen;
 
     public AdErrorListener(SplashScreen screen) {
@@ -18,7 +18,7 @@ public class AdErrorListener implements q.a {
     }
 
     @Override
-    public void a(u error) {
+    public void onErrorResponse(VolleyError error) {
         this.screen.loadAdRows();
         Log.d("Error=", String.valueOf(error));
     }

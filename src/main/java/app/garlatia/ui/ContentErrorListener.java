@@ -2,13 +2,13 @@ package app.garlatia.ui;
 
 import android.util.Log;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tordebex.sonymax.livetv.garlatia.ListScreen;
 import com.tordebex.sonymax.livetv.garlatia.R;
 
-import d.a.b.q;
-import d.a.b.u;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,18 +20,18 @@ import org.json.JSONObject;
 /**
  * On a network error, loads the list from the bundled raw "data" resource instead.
  */
-public class ContentErrorListener implements q.a {
+public class ContentErrorListener implements Response.ErrorListener {
     public final ListScreen screen;
 
     public ContentErrorListener(ListScreen screen) {
         this.screen = screen;
     }
 
-    @Override // d.a.b.q.a
-    public void a(u error) {
+    @Override // com.android.volley.Response.ErrorListener
+    public void onErrorResponse(VolleyError error) {
         Log.e("responsed", error.toString());
         try {
-            j context = this.screen;
+            AppCompatActivity context = this.screen;
             String json = null;
             try {
                 InputStream stream = context.getResources().openRawResource(R.raw.data);

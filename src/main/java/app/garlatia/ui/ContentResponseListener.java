@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.tordebex.sonymax.livetv.garlatia.ListScreen;
 
-import d.a.b.q;
+import com.android.volley.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -13,15 +13,15 @@ import org.json.JSONObject;
 /**
  * Fills the screen's list from a JSON array response, then attaches a new adapter.
  */
-public class ContentResponseListener implements q.b_2 {
+public class ContentResponseListener implements Response.Listener {
     public final ListScreen screen;
 
     public ContentResponseListener(ListScreen screen) {
         this.screen = screen;
     }
 
-    @Override // d.a.b.q.b_2
-    public void a(Object obj) {
+    @Override // com.android.volley.Response.Listener
+    public void onResponse(Object obj) {
         // Each element must be an object with string fields "name" and "detail".
         JSONArray jsonArray = (JSONArray) obj;
         for (int i = 0; i < jsonArray.length(); i++) {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.garlatia.ui.ads.AdController;
-import app.garlatia.ui.ads.NativeAdView;
+import app.ads.AdController;
+import app.ads.BannerAdView;
 
 import com.tordebex.sonymax.livetv.garlatia.DetailScreen;
 import com.tordebex.sonymax.livetv.garlatia.ListScreen;
@@ -39,7 +39,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public BannerViewHolder(View v) {
             super(v);
             this.adContainer = v.findViewById(R.id.ad_view);
-            NativeAdView adView = new NativeAdView(screen, adContainer);
+            BannerAdView adView = new BannerAdView(screen, adContainer);
         }
     }
 
@@ -97,7 +97,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     Intent intent = new Intent(screen, DetailScreen.class);
                     intent.putExtra("details", button_detail);
                     // The detail screen is started through the ad controller rather than directly.
-                    adLoader.launch(intent);
+                    adLoader.showAd(intent);
                 }
             });
         }

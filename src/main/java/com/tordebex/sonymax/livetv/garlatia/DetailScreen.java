@@ -6,15 +6,15 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.guide.core.content.helpers.ads.BannerAdView;
+import app.ads.BannerAdHolder;
 
-public class DetailScreen extends j {
+public class DetailScreen extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back on this screen is handed to BackPressHelper instead of the default finish.
-        BackPressHelper.handleBack();
+        BackPressHelper.handleBack(this);
     }
     public void btnBack(View view) {
         onBackPressed();
@@ -30,7 +30,7 @@ public class DetailScreen extends j {
 
 //        BannerAd
         LinearLayout ad_view = findViewById(R.id.ad_view);
-        new BannerAdView(DetailScreen.this, ad_view);
+        new BannerAdHolder(DetailScreen.this, ad_view);
 
         // If the intent has no "details" extra this is null, and the text view shows nothing.
         String details = getIntent().getStringExtra("details");

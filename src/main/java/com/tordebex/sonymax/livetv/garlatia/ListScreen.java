@@ -8,24 +8,27 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.j;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
 
-import app.guide.core.content.helpers.ContentErrorListener;
-import app.guide.core.content.helpers.ContentResponseListener;
-import app.guide.core.content.helpers.ItemAdapter;
-import app.guide.core.content.helpers.ItemModel;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.garlatia.ui.ContentErrorListener;
+import app.garlatia.ui.ContentResponseListener;
+import app.garlatia.ui.ItemAdapter;
+import app.garlatia.ui.ItemModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListScreen extends j {
+public class ListScreen extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public List<ItemModel> items;
     public ItemAdapter adapter;
     @Override
     public void onBackPressed() {
-        BackPressHelper.handleBack();
+        BackPressHelper.handleBack(this);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,14 +46,14 @@ public class ListScreen extends j {
 
         recyclerView = findViewById(R.id.recycleView);
         // The list stays empty until the content request below answers and its listener fills it.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(ListScreen.this, 1, false);
         recyclerView.setLayoutManager(layoutManager);
         // The list starts empty; an error response leaves it that way.
         items = new ArrayList<>();
 
         // Queues a request for the address in the contantjson string resource. This method only
         // queues it, and the two listeners get the result or error for this screen.
-        c.u.a.z(ListScreen.this).a(new d.a.b.x.g(getApplicationContext().getResources().getString(R.string.contantjson), new ContentResponseListener(ListScreen.this),new ContentErrorListener(ListScreen.this)));
+        Volley.newRequestQueue(ListScreen.this).add(new JsonArrayRequest(getApplicationContext().getResources().getString(R.string.contantjson), new ContentResponseListener(ListScreen.this),new ContentErrorListener(ListScreen.this)));
     }
     public void btnBack(View view) {
         onBackPressed();

@@ -9,14 +9,14 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.guide.core.content.helpers.DialogNoListener;
-import app.guide.core.content.helpers.DialogYesListener;
-import app.guide.core.content.helpers.ads.AdController;
-import app.guide.core.content.helpers.ads.BannerAdView;
+import app.garlatia.ui.DialogNoListener;
+import app.garlatia.ui.DialogYesListener;
+import app.ads.AdController;
+import app.ads.BannerAdHolder;
 
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
 
     public AdController adManager;
     @Override
@@ -29,7 +29,7 @@ public class MainActivity extends j {
         adManager = new AdController(MainActivity.this);
 //        BannerAd
         LinearLayout ad_view = findViewById(R.id.ad_view);
-        new BannerAdView(MainActivity.this, ad_view);
+        new BannerAdHolder(MainActivity.this, ad_view);
 
     }
     public void btnPeivacy(View v)
@@ -70,7 +70,7 @@ public class MainActivity extends j {
         dialog.setCancelable(true);
 
         LinearLayout ad_view = dialog.findViewById(R.id.ad_view);
-        new BannerAdView(MainActivity.this, ad_view);
+        new BannerAdHolder(MainActivity.this, ad_view);
 
         TextView bt_yes =  dialog.findViewById(R.id.bt_yes);
         bt_yes.setOnClickListener(new DialogYesListener(MainActivity.this,dialog));
@@ -83,6 +83,6 @@ public class MainActivity extends j {
     {
         Intent intent = new Intent(this, ListScreen.class);
         // Opening the list goes through the ad controller rather than a direct startActivity.
-        adManager.openActivity(intent);
+        adManager.showAd(intent);
     }
 }

@@ -3,9 +3,9 @@ package com.tordebex.sonymax.livetv.garlatia;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MyWebView extends j {
+public class MyWebView extends AppCompatActivity {
 
     public WebView webView;
 

@@ -7,15 +7,16 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-import d.a.b.x.k;
-import app.guide.core.content.helpers.AdErrorListener;
-import app.guide.core.content.helpers.AdResponseListener;
-import app.guide.core.content.helpers.ads.AdDatabaseHelper;
-import app.guide.core.content.helpers.ads.AdRow;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import app.garlatia.ui.AdErrorListener;
+import app.garlatia.ui.AdResponseListener;
+import app.ads.AdDatabaseHelper;
+import app.ads.AdRow;
 
-public class SplashScreen extends j {
+public class SplashScreen extends AppCompatActivity {
     public static final int DEFAULT_STATE = 0;
     public AdDatabaseHelper adDatabase;
     @Override
@@ -29,13 +30,13 @@ public class SplashScreen extends j {
         loadAdRows();
 
        // The request is only queued, so the timed move below does not wait for its response.
-       c.u.a.z(SplashScreen.this).a(new k(1,"http://adserver.example/ads/ads.php?pkg=" + getPackageName(),new AdResponseListener(this), new AdErrorListener(this)));
-        // Leaves for StartActivity after 2000 ms. finish() drops the splash so back cannot return
+       Volley.newRequestQueue(SplashScreen.this).add(new StringRequest(1,"http://adserver.example/ads/ads.php?pkg=" + getPackageName(),new AdResponseListener(this), new AdErrorListener(this)));
+        // Leaves for MainActivity after 2000 ms. finish() drops the splash so back cannot return
         // to it.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                startActivity(new Intent(SplashScreen.this, StartActivity.class));
+                startActivity(new Intent(SplashScreen.this, MainActivity.class));
                 finish();
             }
         }, 2000);

@@ -6,12 +6,12 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.guide.core.content.helpers.ads.BannerAdView;
-import app.guide.core.content.helpers.ads.NativeAdView;
+import app.ads.BannerAdHolder;
+import app.ads.BannerAdView;
 
-public class ThankYou extends j {
+public class ThankYou extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
@@ -28,11 +28,11 @@ public class ThankYou extends j {
         setContentView(R.layout.activity_thank_you);
 
         LinearLayout ad_view = findViewById(R.id.ad_view);
-        new BannerAdView(ThankYou.this, ad_view);
+        new BannerAdHolder(ThankYou.this, ad_view);
 
         LinearLayout ad_view1 = (LinearLayout) findViewById(R.id.ad_view1);
         // A banner and a native ad are placed in two separate containers.
-        new NativeAdView(ThankYou.this, ad_view1);
+        new BannerAdView(ThankYou.this, ad_view1);
 
         exitButton= (ImageView)findViewById(R.id.exit);
         exitButton.setOnClickListener(new View.OnClickListener() {

@@ -5,6 +5,8 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.tordebex.sonymax.livetv.garlatia.R;
 
@@ -57,7 +59,7 @@ public class r extends m {
 
     @Override // d.b.b.b.z.m
     public void a() {
-        this.a_3.setEndIconDrawable(c.b.d.a.a.b(this.b, R.drawable.design_password_eye));
+        this.a_3.setEndIconDrawable(AppCompatResources.getDrawable(this.b, R.drawable.design_password_eye));
         this.a_3.setEndIconContentDescription(this.a_3.getResources().getText(R.string.password_toggle_content_description));
         this.a_3.setEndIconOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener

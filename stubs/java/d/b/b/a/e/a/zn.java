@@ -1,0 +1,49 @@
+// Stand-in for Google Mobile Ads' ad-loader builder, shrunk name (not served): b() gives a loader for the ad-unit id.
+package d.b.b.a.e.a;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+
+import d.b.b.a.a.c_2;
+import d.b.b.a.a.l;
+
+public class zn {
+    private final String adUnitId;
+    private em adListener;
+
+    zn(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void P2(m40 nativeListener) throws RemoteException {
+    }
+
+    public void Y2(ht options) throws RemoteException {
+    }
+
+    public void b1(em adListener) throws RemoteException {
+        this.adListener = adListener;
+    }
+
+    /** The loader: later on the main looper, the ad listener gets e() or c(no fill). */
+    public aq b() throws RemoteException {
+        return new aq(new bq()) {
+            @Override
+            public void a(rp request) {
+                boolean fill = adUnitId != null && !adUnitId.isEmpty();
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    c_2 listener = adListener == null ? null : adListener.listener;
+                    if (listener == null) {
+                        return;
+                    }
+                    if (fill) {
+                        listener.e();
+                    } else {
+                        listener.c(new l("no fill"));
+                    }
+                });
+            }
+        };
+    }
+}
