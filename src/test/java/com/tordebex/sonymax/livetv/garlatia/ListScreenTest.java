@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,6 +59,7 @@ public class ListScreenTest {
         assertEquals(7, list.adapter.getItemCount());
         assertEquals("Server guide 1", ((TextView) list.recyclerView.getChildAt(0)).getText().toString());
         assertEquals(101, list.recyclerView.getChildViewHolder(list.recyclerView.getChildAt(2)).getItemViewType());
+        assertEquals(1, ((ViewGroup) list.recyclerView.getChildAt(2)).getChildCount());
         assertEquals("Server guide 3", list.items.get(3).name);
 
         list.findViewById(R.id.back).performClick();
@@ -78,7 +80,7 @@ public class ListScreenTest {
         DetailScreen screen = Robolectric.buildActivity(DetailScreen.class, detail).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Server detail 2", ((TextView) screen.findViewById(R.id.txt_details)).getText().toString());
-        assertEquals(1, ((android.view.ViewGroup) screen.findViewById(R.id.ad_view)).getChildCount());
+        assertEquals(1, ((ViewGroup) screen.findViewById(R.id.ad_view)).getChildCount());
         TestSupport.withText(screen.getWindow().getDecorView(), "Back").performClick();
         assertTrue(screen.isFinishing());
     }
