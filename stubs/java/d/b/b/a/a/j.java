@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import java.util.function.Supplier;
+
 public class j extends View {
     private final int heightPx;
     private String adUnitId;
@@ -30,8 +32,14 @@ public class j extends View {
 
     /** Loads: later on the main looper, the listener set by then gets e() or c(no fill). */
     public void a(e request) {
+        post(adUnitId, () -> listener);
+    }
+
+    /** The AdMob load rule, shared with the native ad loader: reports to the listener found later. */
+    public static void post(String adUnitId, Supplier<c_2> listenerLater) {
         boolean fill = adUnitId != null && !adUnitId.isEmpty();
         new Handler(Looper.getMainLooper()).post(() -> {
+            c_2 listener = listenerLater.get();
             if (listener == null) {
                 return;
             }

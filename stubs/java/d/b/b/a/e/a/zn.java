@@ -1,12 +1,9 @@
 // Stand-in for Google Mobile Ads' ad-loader builder, shrunk name (not served): b() gives a loader for the ad-unit id.
 package d.b.b.a.e.a;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.os.RemoteException;
 
-import d.b.b.a.a.c_2;
-import d.b.b.a.a.l;
+import d.b.b.a.a.j;
 
 public class zn {
     private final String adUnitId;
@@ -31,18 +28,7 @@ public class zn {
         return new aq(new bq()) {
             @Override
             public void a(rp request) {
-                boolean fill = adUnitId != null && !adUnitId.isEmpty();
-                new Handler(Looper.getMainLooper()).post(() -> {
-                    c_2 listener = adListener == null ? null : adListener.listener;
-                    if (listener == null) {
-                        return;
-                    }
-                    if (fill) {
-                        listener.e();
-                    } else {
-                        listener.c(new l("no fill"));
-                    }
-                });
+                j.post(adUnitId, () -> adListener == null ? null : adListener.listener);
             }
         };
     }
