@@ -29,6 +29,8 @@ public class AdResponseListener implements Response.Listener {
         String response = (String) obj;
         Log.d("Response:", response);
         try {
+            // The delete and the inserts form one transaction, so a parse error keeps the stored rows.
+            this.screen.adDatabase.getWritableDatabase().beginTransaction();
             JSONObject root = new JSONObject(response);
             JSONArray messages = root.getJSONArray("message");
             AdDatabaseHelper adDatabaseHelper = this.screen.adDatabase;
@@ -42,8 +44,8 @@ public class AdResponseListener implements Response.Listener {
             // element's values. Every element is also inserted as its own row.
             for (int i = 0; i < messages.length(); i++) {
                 JSONObject row = messages.getJSONObject(i);
-                // getString throws if any key is missing. That aborts the remaining elements, but
-                // rows already inserted stay in the table.
+                // getString throws if any key is missing. That aborts the remaining elements and
+                // rolls back the delete and the rows already inserted.
                 AdRow.adColumn0 = row.getString("admob_banner");
                 AdRow.adColumn1 = row.getString("admob_inter");
                 AdRow.adColumn2 = row.getString("admob_banner1");
@@ -103,9 +105,11 @@ public class AdResponseListener implements Response.Listener {
                 // every argument is a String and a swap would not fail at compile time.
                 screen.adDatabase.insertAdRow(AdRow.adColumn0, AdRow.adColumn1, AdRow.adColumn2, AdRow.adColumn3, AdRow.adColumn4, AdRow.adColumn5, AdRow.adColumn6, AdRow.adColumn7, AdRow.adColumn8, AdRow.adColumn9, AdRow.adColumn10, AdRow.adColumn11, AdRow.adColumn12, AdRow.adColumn13, AdRow.adColumn14, AdRow.adColumn15, AdRow.adColumn16, AdRow.adColumn17, AdRow.adColumn18, AdRow.adColumn19, AdRow.adColumn20, AdRow.adColumn21, AdRow.adColumn22, AdRow.adColumn23, AdRow.adColumn24, AdRow.adColumn25, AdRow.adColumn26, AdRow.adColumn27, AdRow.adColumn28, AdRow.adColumn29, AdRow.adColumn30, AdRow.adColumn31, AdRow.adColumn32, AdRow.adColumn33, AdRow.adColumn34, AdRow.adColumn35, AdRow.adColumn36, AdRow.adColumn37, AdRow.adColumn38, AdRow.adColumn39, AdRow.adColumn40, AdRow.adColumn41, AdRow.adColumn42, AdRow.adColumn43, AdRow.adColumn44, AdRow.adColumn45, AdRow.adColumn46, AdRow.adColumn47, AdRow.adColumn48, AdRow.adColumn49);
             }
+            this.screen.adDatabase.getWritableDatabase().setTransactionSuccessful();
+            this.screen.adDatabase.getWritableDatabase().endTransaction();
         } catch (JSONException e) {
-            // On a parse error, falls back to the stored rows. By this point the delete above may
-            // already have run, so only rows inserted since then may remain.
+            // On a parse error, rolls the table back and falls back to the stored rows.
+            this.screen.adDatabase.getWritableDatabase().endTransaction();
             this.screen.loadAdRows();
             e.printStackTrace();
         }

@@ -34,9 +34,8 @@ public class ContentResponseListener implements Response.Listener {
             } catch (JSONException e) {
                 e.printStackTrace();
                 Log.e("responsed", e.toString());
-                // A malformed element stops parsing, and the adapter is then never set. Items
-                // added before it stay in the screen's list.
-                return;
+                // A malformed element is skipped; the others are still listed.
+                continue;
             }
         }
         // The adapter inserts ad placeholders into this same list.

@@ -102,5 +102,7 @@ public class SplashScreen extends AppCompatActivity {
             AdRow.adColumn48 = cursor.getString(48);
             AdRow.adColumn49 = cursor.getString(49);
         }
+        cursor.close();
+        db.close();
     }
 }

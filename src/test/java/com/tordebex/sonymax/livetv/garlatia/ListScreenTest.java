@@ -1,7 +1,6 @@
 package com.tordebex.sonymax.livetv.garlatia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,13 +93,13 @@ public class ListScreenTest {
     }
 
     @Test
-    public void aMalformedElementStopsTheList() throws Exception {
+    public void aMalformedElementIsSkipped() throws Exception {
         ListScreen list = Robolectric.buildActivity(ListScreen.class).setup().get();
         list.items = new ArrayList<>();
         list.adapter = null;
         new ContentResponseListener(list).onResponse(new JSONArray("[{\"name\":\"a\",\"detail\":\"b\"},{\"name\":\"c\"},{\"name\":\"d\",\"detail\":\"e\"}]"));
-        assertEquals(1, list.items.size());
-        assertNull(list.adapter);
+        assertEquals("d", list.items.get(1).name);
+        assertEquals(2, list.adapter.getItemCount());
     }
 
     @Test
