@@ -43,10 +43,10 @@ public class AdController {
         this.context = context;
         e adRequest = new e(new e.a());
         RewardedAdLoad:
-        a.a(context, AdRow.adColumn1, adRequest, new FirstLoadCallback(this));
+        a.a(context, AdRow.admobInter, adRequest, new FirstLoadCallback(this));
 
         // Start the Audience Network interstitial chain.
-        primaryInterstitial = new InterstitialAd(this.context, AdRow.adColumn8);
+        primaryInterstitial = new InterstitialAd(this.context, AdRow.fbInter);
         InterstitialAdListener _adListener = new PrimaryInterstitialListener(this, context);
         InterstitialAd.InterstitialLoadAdConfig loadAdConfig = primaryInterstitial.buildLoadAdConfig().withAdListener(_adListener).build();
         // Loading starts in the constructor, so an ad may already be ready by the first showAd
@@ -93,7 +93,7 @@ public class AdController {
         // Each call uses ReloadLoadCallback, which makes no further request when loading fails.
         e adRequest = new e(new e.a());
         a.a(
-                manager.context, AdRow.adColumn1,
+                manager.context, AdRow.admobInter,
                 adRequest, new ReloadLoadCallback(manager));
     }
 

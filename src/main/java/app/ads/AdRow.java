@@ -1,13 +1,13 @@
 package app.ads;
 
 /**
- * The ad settings of one adview row, in the table's column order: adColumn0 is admob_banner,
- * adColumn49 is link1.
+ * The ad settings of one adview row, one field per column in the table's order: admobBanner holds
+ * admob_banner, and so on.
  */
 public class AdRow {
-    public static String adColumn0, adColumn1, adColumn2, adColumn3, adColumn4, adColumn5, adColumn6, adColumn7, adColumn8, adColumn9;
-    public static String adColumn10, adColumn11, adColumn12, adColumn13, adColumn14, adColumn15, adColumn16, adColumn17, adColumn18, adColumn19;
-    public static String adColumn20, adColumn21, adColumn22, adColumn23, adColumn24, adColumn25, adColumn26, adColumn27, adColumn28, adColumn29;
-    public static String adColumn30, adColumn31, adColumn32, adColumn33, adColumn34, adColumn35, adColumn36, adColumn37, adColumn38, adColumn39;
-    public static String adColumn40, adColumn41, adColumn42, adColumn43, adColumn44, adColumn45, adColumn46, adColumn47, adColumn48, adColumn49;
+    public static String admobBanner, admobInter, admobBanner1, admobInter1, admobInterVid, admobNative, admobReward, fbBanner, fbInter, fbBanner1;
+    public static String fbInter1, fbReward, fbNative, fbNativeBanner, webLink, startApp, isUpdate, console, loaderSec, admobInter2;
+    public static String admobInter3, admobInter4, admobBanner2, admobBanner3, admobBanner4, admobNative1, admobNative2, admobNative3, admobNative4, fbInter2;
+    public static String fbInter3, fbInter4, fbBanner2, fbBanner3, fbBanner4, fbNative1, fbNative2, fbNative3, fbNative4, admobCount;
+    public static String fbCount, showAds, admobOpen, admobInterVid1, admobReward1, fbInterVid1, fbNativeBanner1, fbReward1, link, link1;
 }

@@ -27,7 +27,7 @@ public class BannerAdHolder {
 
         activity = _activity;
         // The Audience Network banner always uses the fixed 50-high size.
-        facebookBanner = new AdView(activity, AdRow.adColumn13, AdSize.BANNER_HEIGHT_50);
+        facebookBanner = new AdView(activity, AdRow.fbNativeBanner, AdSize.BANNER_HEIGHT_50);
         BannerListener adListener = new BannerListener(this, adContainer);
         // Request an ad
         facebookBanner.loadAd(facebookBanner.buildLoadAdConfig().withAdListener(adListener).build());

@@ -15,9 +15,9 @@ public class BannerAdView {
 
     public BannerAdView(Activity activity,LinearLayout appContainer) {
 
-        // The native ad uses placement id AdRow.adColumn12; the listener below renders this same
+        // The native ad uses placement id AdRow.fbNative; the listener below renders this same
         // object.
-        nativeAd = new NativeAd(activity, AdRow.adColumn12);
+        nativeAd = new NativeAd(activity, AdRow.fbNative);
         // The device id from the fbaddtestdevice resource is registered before loadAd, so the
         // request made below already includes it.
         AdSettings.addTestDevice(activity.getResources().getString(R.string.fbaddtestdevice));

@@ -41,7 +41,7 @@ public class BannerListener implements AdListener {
         // holder.adMobBanner.
         holder.adMobBanner = new h(holder.activity);
         holder.adMobBanner.setAdSize(f.h);
-        holder.adMobBanner.setAdUnitId(AdRow.adColumn0);
+        holder.adMobBanner.setAdUnitId(AdRow.admobBanner);
         j mBannerView = holder.adMobBanner;
         e adRequest = new e(new e.a());
         mBannerView.a(adRequest);

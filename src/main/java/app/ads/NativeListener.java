@@ -70,7 +70,7 @@ public class NativeListener implements NativeAdListener {
         d.b.b.a.b.i.j.f(activity, "context cannot be null");
         gn adClient = in.f.b;
         g10 adapterCreator = new g10();
-        zn builder = (zn) new en(adClient, activity, AdRow.adColumn5, adapterCreator).d(activity, false);
+        zn builder = (zn) new en(adClient, activity, AdRow.admobNative, adapterCreator).d(activity, false);
         // Receives the fallback ad, though the shown callback only stores the container and
         // activity.
         NativeContainerCallback containerCallback = new NativeContainerCallback(container, activity);

@@ -51,9 +51,9 @@ public class PrimaryInterstitialListener implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         Log.e("ContentValues", "Interstitial ad failed to load: " + adError.getErrorMessage());
-        // The secondary uses a different placement id, AdRow.adColumn10, and gets its own listener
+        // The secondary uses a different placement id, AdRow.fbInter1, and gets its own listener
         // so its failure can move on to the third step.
-        manager.secondaryInterstitial = new InterstitialAd(context, AdRow.adColumn10);
+        manager.secondaryInterstitial = new InterstitialAd(context, AdRow.fbInter1);
         InterstitialAdListener _adListener2 = new SecondaryInterstitialListener(manager, context);
         InterstitialAd.InterstitialLoadAdConfig loadAdConfig2 = manager
                 .secondaryInterstitial

@@ -55,9 +55,9 @@ public class SecondaryInterstitialListener implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         Log.e("ContentValues", "Interstitial ad failed to load: " + adError.getErrorMessage());
-        // The third step uses AdRow.adColumn29. FallbackInterstitialListener ends the chain, so a
+        // The third step uses AdRow.fbInter2. FallbackInterstitialListener ends the chain, so a
         // failure there creates nothing further.
-        manager.tertiaryInterstitial = new InterstitialAd(context, AdRow.adColumn29);
+        manager.tertiaryInterstitial = new InterstitialAd(context, AdRow.fbInter2);
         InterstitialAdListener _adListener3 = new FallbackInterstitialListener(manager);
         InterstitialAd.InterstitialLoadAdConfig loadAdConfig3 = manager
                 .tertiaryInterstitial

@@ -46,64 +46,64 @@ public class AdResponseListener implements Response.Listener {
                 JSONObject row = messages.getJSONObject(i);
                 // getString throws if any key is missing. That aborts the remaining elements and
                 // rolls back the delete and the rows already inserted.
-                AdRow.adColumn0 = row.getString("admob_banner");
-                AdRow.adColumn1 = row.getString("admob_inter");
-                AdRow.adColumn2 = row.getString("admob_banner1");
-                AdRow.adColumn3 = row.getString("admob_inter1");
-                AdRow.adColumn4 = row.getString("admob_intervid");
-                AdRow.adColumn5 = row.getString("admob_native");
-                AdRow.adColumn6 = row.getString("admob_reward");
-                AdRow.adColumn7 = row.getString("fb_banner");
+                AdRow.admobBanner = row.getString("admob_banner");
+                AdRow.admobInter = row.getString("admob_inter");
+                AdRow.admobBanner1 = row.getString("admob_banner1");
+                AdRow.admobInter1 = row.getString("admob_inter1");
+                AdRow.admobInterVid = row.getString("admob_intervid");
+                AdRow.admobNative = row.getString("admob_native");
+                AdRow.admobReward = row.getString("admob_reward");
+                AdRow.fbBanner = row.getString("fb_banner");
 
-                AdRow.adColumn8 = row.getString("fb_inter");
-                AdRow.adColumn9 = row.getString("fb_banner1");
-                AdRow.adColumn10 = row.getString("fb_inter1");
-                AdRow.adColumn11 = row.getString("fb_reward");
-                AdRow.adColumn12 = row.getString("fb_native");
-                AdRow.adColumn13 = row.getString("fb_nativebanner");
-                AdRow.adColumn14 = row.getString("web_link");
-                AdRow.adColumn15 = row.getString("startapp");
+                AdRow.fbInter = row.getString("fb_inter");
+                AdRow.fbBanner1 = row.getString("fb_banner1");
+                AdRow.fbInter1 = row.getString("fb_inter1");
+                AdRow.fbReward = row.getString("fb_reward");
+                AdRow.fbNative = row.getString("fb_native");
+                AdRow.fbNativeBanner = row.getString("fb_nativebanner");
+                AdRow.webLink = row.getString("web_link");
+                AdRow.startApp = row.getString("startapp");
 
-                AdRow.adColumn16 = row.getString("isupdate");
-                AdRow.adColumn17 = row.getString("console");
-                AdRow.adColumn18 = row.getString("loadersec");
-                AdRow.adColumn19 = row.getString("admob_inter2");
-                AdRow.adColumn20 = row.getString("admob_inter3");
-                AdRow.adColumn21 = row.getString("admob_inter4");
-                AdRow.adColumn22 = row.getString("admob_banner2");
-                AdRow.adColumn23 = row.getString("admob_banner3");
-                AdRow.adColumn24 = row.getString("admob_banner4");
-                AdRow.adColumn25 = row.getString("admob_native1");
-                AdRow.adColumn26 = row.getString("admob_native2");
-                AdRow.adColumn27 = row.getString("admob_native3");
-                AdRow.adColumn28 = row.getString("admob_native4");
-                AdRow.adColumn29 = row.getString("fb_inter2");
-                AdRow.adColumn30 = row.getString("fb_inter3");
-                AdRow.adColumn31 = row.getString("fb_inter4");
-                AdRow.adColumn32 = row.getString("fb_banner2");
-                AdRow.adColumn33 = row.getString("fb_banner3");
-                AdRow.adColumn34 = row.getString("fb_banner4");
-                AdRow.adColumn35 = row.getString("fb_native1");
-                AdRow.adColumn36 = row.getString("fb_native2");
-                AdRow.adColumn37 = row.getString("fb_native3");
+                AdRow.isUpdate = row.getString("isupdate");
+                AdRow.console = row.getString("console");
+                AdRow.loaderSec = row.getString("loadersec");
+                AdRow.admobInter2 = row.getString("admob_inter2");
+                AdRow.admobInter3 = row.getString("admob_inter3");
+                AdRow.admobInter4 = row.getString("admob_inter4");
+                AdRow.admobBanner2 = row.getString("admob_banner2");
+                AdRow.admobBanner3 = row.getString("admob_banner3");
+                AdRow.admobBanner4 = row.getString("admob_banner4");
+                AdRow.admobNative1 = row.getString("admob_native1");
+                AdRow.admobNative2 = row.getString("admob_native2");
+                AdRow.admobNative3 = row.getString("admob_native3");
+                AdRow.admobNative4 = row.getString("admob_native4");
+                AdRow.fbInter2 = row.getString("fb_inter2");
+                AdRow.fbInter3 = row.getString("fb_inter3");
+                AdRow.fbInter4 = row.getString("fb_inter4");
+                AdRow.fbBanner2 = row.getString("fb_banner2");
+                AdRow.fbBanner3 = row.getString("fb_banner3");
+                AdRow.fbBanner4 = row.getString("fb_banner4");
+                AdRow.fbNative1 = row.getString("fb_native1");
+                AdRow.fbNative2 = row.getString("fb_native2");
+                AdRow.fbNative3 = row.getString("fb_native3");
 
 
-                AdRow.adColumn38 = row.getString("fb_native4");
-                AdRow.adColumn39 = row.getString("admob_count");
-                AdRow.adColumn40 = row.getString("fb_count");
-                AdRow.adColumn41 = row.getString("show_ads");
-                AdRow.adColumn42 = row.getString("admob_open");
-                AdRow.adColumn43 = row.getString("admob_intervid1");
-                AdRow.adColumn44 = row.getString("admob_reward1");
-                AdRow.adColumn45 = row.getString("fb_intervid1");
-                AdRow.adColumn46 = row.getString("fb_nativebanner1");
-                AdRow.adColumn47 = row.getString("fb_reward1");
-                AdRow.adColumn48 = row.getString("link");
-                AdRow.adColumn49 = row.getString("link1");
+                AdRow.fbNative4 = row.getString("fb_native4");
+                AdRow.admobCount = row.getString("admob_count");
+                AdRow.fbCount = row.getString("fb_count");
+                AdRow.showAds = row.getString("show_ads");
+                AdRow.admobOpen = row.getString("admob_open");
+                AdRow.admobInterVid1 = row.getString("admob_intervid1");
+                AdRow.admobReward1 = row.getString("admob_reward1");
+                AdRow.fbInterVid1 = row.getString("fb_intervid1");
+                AdRow.fbNativeBanner1 = row.getString("fb_nativebanner1");
+                AdRow.fbReward1 = row.getString("fb_reward1");
+                AdRow.link = row.getString("link");
+                AdRow.link1 = row.getString("link1");
 
                 // The argument order must match insertAdRow's parameter order exactly, because
                 // every argument is a String and a swap would not fail at compile time.
-                screen.adDatabase.insertAdRow(AdRow.adColumn0, AdRow.adColumn1, AdRow.adColumn2, AdRow.adColumn3, AdRow.adColumn4, AdRow.adColumn5, AdRow.adColumn6, AdRow.adColumn7, AdRow.adColumn8, AdRow.adColumn9, AdRow.adColumn10, AdRow.adColumn11, AdRow.adColumn12, AdRow.adColumn13, AdRow.adColumn14, AdRow.adColumn15, AdRow.adColumn16, AdRow.adColumn17, AdRow.adColumn18, AdRow.adColumn19, AdRow.adColumn20, AdRow.adColumn21, AdRow.adColumn22, AdRow.adColumn23, AdRow.adColumn24, AdRow.adColumn25, AdRow.adColumn26, AdRow.adColumn27, AdRow.adColumn28, AdRow.adColumn29, AdRow.adColumn30, AdRow.adColumn31, AdRow.adColumn32, AdRow.adColumn33, AdRow.adColumn34, AdRow.adColumn35, AdRow.adColumn36, AdRow.adColumn37, AdRow.adColumn38, AdRow.adColumn39, AdRow.adColumn40, AdRow.adColumn41, AdRow.adColumn42, AdRow.adColumn43, AdRow.adColumn44, AdRow.adColumn45, AdRow.adColumn46, AdRow.adColumn47, AdRow.adColumn48, AdRow.adColumn49);
+                screen.adDatabase.insertAdRow(AdRow.admobBanner, AdRow.admobInter, AdRow.admobBanner1, AdRow.admobInter1, AdRow.admobInterVid, AdRow.admobNative, AdRow.admobReward, AdRow.fbBanner, AdRow.fbInter, AdRow.fbBanner1, AdRow.fbInter1, AdRow.fbReward, AdRow.fbNative, AdRow.fbNativeBanner, AdRow.webLink, AdRow.startApp, AdRow.isUpdate, AdRow.console, AdRow.loaderSec, AdRow.admobInter2, AdRow.admobInter3, AdRow.admobInter4, AdRow.admobBanner2, AdRow.admobBanner3, AdRow.admobBanner4, AdRow.admobNative1, AdRow.admobNative2, AdRow.admobNative3, AdRow.admobNative4, AdRow.fbInter2, AdRow.fbInter3, AdRow.fbInter4, AdRow.fbBanner2, AdRow.fbBanner3, AdRow.fbBanner4, AdRow.fbNative1, AdRow.fbNative2, AdRow.fbNative3, AdRow.fbNative4, AdRow.admobCount, AdRow.fbCount, AdRow.showAds, AdRow.admobOpen, AdRow.admobInterVid1, AdRow.admobReward1, AdRow.fbInterVid1, AdRow.fbNativeBanner1, AdRow.fbReward1, AdRow.link, AdRow.link1);
             }
             this.screen.adDatabase.getWritableDatabase().setTransactionSuccessful();
             this.screen.adDatabase.getWritableDatabase().endTransaction();

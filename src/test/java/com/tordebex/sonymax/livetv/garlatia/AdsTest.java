@@ -62,8 +62,8 @@ public class AdsTest {
 
     @Test
     public void theChainMovesOnToTheTertiaryAndItIsShownFirst() {
-        AdRow.adColumn8 = "";
-        AdRow.adColumn10 = "";
+        AdRow.fbInter = "";
+        AdRow.fbInter1 = "";
         AdController controller = new AdController(activity);
         idle();
         assertFalse(controller.secondaryInterstitial.isAdLoaded());
@@ -77,7 +77,7 @@ public class AdsTest {
 
     @Test
     public void withoutAudienceNetworkTheAdMobInterstitialIsShownAndReloaded() {
-        AdRow.adColumn8 = AdRow.adColumn10 = AdRow.adColumn29 = "";
+        AdRow.fbInter = AdRow.fbInter1 = AdRow.fbInter2 = "";
         AdController controller = new AdController(activity);
         idle();
         Object first = controller.rewardedAd;
@@ -106,7 +106,7 @@ public class AdsTest {
         idle();
         assertSame(holder.facebookBanner, slot.getChildAt(0));
 
-        AdRow.adColumn13 = "";
+        AdRow.fbNativeBanner = "";
         slot.removeAllViews();
         holder = new BannerAdHolder(activity, slot);
         idle();
@@ -120,14 +120,14 @@ public class AdsTest {
         idle();
         assertEquals(1, slot.getChildCount());
 
-        AdRow.adColumn12 = "";
+        AdRow.fbNative = "";
         LinearLayout fallback = new LinearLayout(activity);
         fallback.setVisibility(View.GONE);
         new BannerAdView(activity, fallback);
         idle();
         assertEquals(View.VISIBLE, fallback.getVisibility());
 
-        AdRow.adColumn5 = "";
+        AdRow.admobNative = "";
         LinearLayout none = new LinearLayout(activity);
         none.setVisibility(View.GONE);
         new BannerAdView(activity, none);

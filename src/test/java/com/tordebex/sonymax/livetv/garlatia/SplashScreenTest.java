@@ -46,9 +46,9 @@ public class SplashScreenTest {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         TestSupport.waitFor(() -> TestSupport.logged("Response:"));
 
-        assertEquals("admob-banner-id", AdRow.adColumn0);
-        assertEquals("fb-inter-id", AdRow.adColumn8);
-        assertEquals("fb-inter2-id", AdRow.adColumn29);
+        assertEquals("admob-banner-id", AdRow.admobBanner);
+        assertEquals("fb-inter-id", AdRow.fbInter);
+        assertEquals("fb-inter2-id", AdRow.fbInter2);
         assertEquals(1, DatabaseUtils.queryNumEntries(splash.adDatabase.getReadableDatabase(), "adview"));
         assertNull(shadowOf(splash).getNextStartedActivity());
 
@@ -68,11 +68,11 @@ public class SplashScreenTest {
         TestSupport.waitFor(() -> TestSupport.logged("Error="));
         TestSupport.fillAdRow(null);
         new AdErrorListener(offline).onErrorResponse(new NoConnectionError());
-        assertEquals("fb-inter-id", AdRow.adColumn8);
+        assertEquals("fb-inter-id", AdRow.fbInter);
 
         TestSupport.fillAdRow(null);
         new AdResponseListener(offline).onResponse("{\"message\": [");
-        assertEquals("fb-inter-id", AdRow.adColumn8);
+        assertEquals("fb-inter-id", AdRow.fbInter);
         assertEquals(1, DatabaseUtils.queryNumEntries(offline.adDatabase.getReadableDatabase(), "adview"));
     }
 }

@@ -42,10 +42,10 @@ final class TestSupport {
         return !ShadowLog.getLogsForTag(tag).isEmpty();
     }
 
-    /** Sets every AdRow column to prefix + its number, or to null for a null prefix. */
+    /** Sets every AdRow column to prefix + its name, or to null for a null prefix. */
     static void fillAdRow(String prefix) throws IllegalAccessException {
         for (Field field : AdRow.class.getFields()) {
-            field.set(null, prefix == null ? null : prefix + field.getName().substring(8));
+            field.set(null, prefix == null ? null : prefix + field.getName());
         }
     }
 }
