@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import org.xmlpull.v1.XmlPullParser;
 
 public class StringUtils {
@@ -86,9 +88,9 @@ public class StringUtils {
         builder.append(secondSeparator);
     }
 
-    public static d.b.b.a.c.a readBinderInterface(Parcel parcel) {
+    public static IObjectWrapper readBinderInterface(Parcel parcel) {
         // The parcel is recycled here and must not be used by the caller afterwards.
-        d.b.b.a.c.a result = d.b.b.a.c.a.a_2.C1(parcel.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return result;
     }

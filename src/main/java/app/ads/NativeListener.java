@@ -10,6 +10,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeAdView;
+import com.google.android.gms.common.internal.Preconditions;
 
 import d.b.b.a.a.d_2;
 import d.b.b.a.a.r;
@@ -67,7 +68,7 @@ public class NativeListener implements NativeAdListener {
         // Native ad failed to load
         Log.e("NativeClass", "Native ad failed to load: " + adError.getErrorMessage());
         // Fall back to an AdMob native ad.
-        d.b.b.a.b.i.j.f(activity, "context cannot be null");
+        Preconditions.checkNotNull(activity, "context cannot be null");
         gn adClient = in.f.b;
         g10 adapterCreator = new g10();
         zn builder = (zn) new en(adClient, activity, AdRow.admobNative, adapterCreator).d(activity, false);

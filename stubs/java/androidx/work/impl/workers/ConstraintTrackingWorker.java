@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's ConstraintTrackingWorker (the served library lacks these shrunk members): its lock, constraints-unmet flag and result future.
 package androidx.work.impl.workers;
 
-import d.b.c.a.a.a;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
@@ -22,14 +22,14 @@ public class ConstraintTrackingWorker {
     }
 
     /** A future completed by hand, or by the future handed to m. */
-    public static final class Settable extends CompletableFuture<Object> implements a {
+    public static final class Settable extends CompletableFuture<Object> implements ListenableFuture<Object> {
         @Override
         public void addListener(Runnable listener, Executor executor) {
             whenCompleteAsync((result, failure) -> listener.run(), executor);
         }
 
         /** Takes over from: completes with its result once it is done. */
-        public void m(a from) {
+        public void m(ListenableFuture<Object> from) {
             from.addListener(() -> {
                 try {
                     complete(from.get());

@@ -2,12 +2,14 @@ package c.y.r.q;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class a  implements Runnable{
 
     public final ConstraintTrackingWorker d; // 指定的后台任务
-    public final d.b.c.a.a.a c;
+    public final ListenableFuture<Object> c;
 
-    public a(ConstraintTrackingWorker worker, d.b.c.a.a.a callback) {
+    public a(ConstraintTrackingWorker worker, ListenableFuture<Object> callback) {
         this.d = worker;
         this.c = callback;
     }
