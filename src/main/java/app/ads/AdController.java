@@ -7,8 +7,7 @@ import android.content.Intent;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import d.b.b.a.a.e;
-import d.b.b.a.a.w.a;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * A controller for the loading and display of advertisements.
@@ -21,7 +20,7 @@ public class AdController {
     /**
      * The loaded AdMob full-screen ad, or {@code null}.
      */
-    public a rewardedAd;
+    public com.google.android.gms.ads.interstitial.InterstitialAd rewardedAd;
     /**
      * A pending {@code Intent} to launch the next activity.
      */
@@ -41,9 +40,9 @@ public class AdController {
      */
     public AdController(Context context) {
         this.context = context;
-        e adRequest = new e(new e.a());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         RewardedAdLoad:
-        a.a(context, AdRow.admobInter, adRequest, new FirstLoadCallback(this));
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(context, AdRow.admobInter, adRequest, new FirstLoadCallback(this));
 
         // Start the Audience Network interstitial chain.
         primaryInterstitial = new InterstitialAd(this.context, AdRow.fbInter);
@@ -78,7 +77,7 @@ public class AdController {
             //show fb interstitial 3
             tertiaryInterstitial.show();
         } else if (this.rewardedAd != null) {
-            this.rewardedAd.d(activityContext);
+            this.rewardedAd.show(activityContext);
         } else {
             this.context.startActivity(intent);
         }
@@ -91,8 +90,8 @@ public class AdController {
      */
     public static void loadRewardedAd(AdController manager) {
         // Each call uses ReloadLoadCallback, which makes no further request when loading fails.
-        e adRequest = new e(new e.a());
-        a.a(
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(
                 manager.context, AdRow.admobInter,
                 adRequest, new ReloadLoadCallback(manager));
     }

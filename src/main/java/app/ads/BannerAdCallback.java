@@ -2,14 +2,14 @@ package app.ads;
 
 import android.widget.LinearLayout;
 
-import d.b.b.a.a.c_2;
-import d.b.b.a.a.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * This class adds the AdMob banner to its container once the banner has loaded.
  */
 
-public class BannerAdCallback extends c_2 {
+public class BannerAdCallback extends AdListener {
 
     public final BannerAdHolder holder;
     public final LinearLayout container;
@@ -30,25 +30,25 @@ public class BannerAdCallback extends c_2 {
      * {@inheritDoc}
      */
     @Override
-    public void A() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void b() {
+    public void onAdClosed() {
     }
 
     /**
      * A failed fallback is ignored, so the container stays empty.
      */
     @Override
-    public void c(l loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 
     /**
      * Shows the banner.
      */
     @Override
-    public void e() {
+    public void onAdLoaded() {
         // Adds without clearing. It relies on BannerListener.onError having emptied the container
         // already. Width fills the container; height wraps the banner.
         container.addView(holder.adMobBanner, new LinearLayout.LayoutParams(
@@ -56,7 +56,7 @@ public class BannerAdCallback extends c_2 {
     }
 
     @Override
-    public void g() {
+    public void onAdOpened() {
 
     }
 }

@@ -6,8 +6,6 @@ import android.widget.LinearLayout;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import d.b.b.a.a.h;
-
 /**
  * Holds the banner views for an ad container.
  */
@@ -15,7 +13,7 @@ public class BannerAdHolder {
     /**
      * The AdMob banner used when the Audience Network banner fails to load.
      */
-    public h adMobBanner;
+    public com.google.android.gms.ads.AdView adMobBanner;
     public final Activity activity;
     public AdView facebookBanner;
 

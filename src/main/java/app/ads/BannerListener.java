@@ -6,10 +6,10 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
-import d.b.b.a.a.e;
-import d.b.b.a.a.f;
-import d.b.b.a.a.h;
-import d.b.b.a.a.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 public class BannerListener implements AdListener {
     public final BannerAdHolder holder;
@@ -39,12 +39,12 @@ public class BannerListener implements AdListener {
         container.removeAllViews();
         // A fresh fallback view is made on each error, replacing any earlier one held in
         // holder.adMobBanner.
-        holder.adMobBanner = new h(holder.activity);
-        holder.adMobBanner.setAdSize(f.h);
+        holder.adMobBanner = new AdView(holder.activity);
+        holder.adMobBanner.setAdSize(AdSize.BANNER);
         holder.adMobBanner.setAdUnitId(AdRow.admobBanner);
-        j mBannerView = holder.adMobBanner;
-        e adRequest = new e(new e.a());
-        mBannerView.a(adRequest);
+        BaseAdView mBannerView = holder.adMobBanner;
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        mBannerView.loadAd(adRequest);
         holder.adMobBanner.setAdListener(new BannerAdCallback(holder, container));
     }
 

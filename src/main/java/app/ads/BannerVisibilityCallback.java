@@ -3,9 +3,9 @@ package app.ads;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import d.b.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
-public final class BannerVisibilityCallback extends c_2 {
+public final class BannerVisibilityCallback extends AdListener {
     public final LinearLayout container;
 
     /**
@@ -19,7 +19,7 @@ public final class BannerVisibilityCallback extends c_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         // Only changes visibility. Views are never added or removed here, so the container shows
         // whatever it already holds.
         container.setVisibility(View.VISIBLE);

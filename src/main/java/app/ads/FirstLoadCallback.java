@@ -2,14 +2,14 @@ package app.ads;
 
 import android.util.Log;
 
-import d.b.b.a.a.l;
-import d.b.b.a.a.w.a;
-import d.b.b.a.a.w.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * A callback for the first AdMob full-screen ad load.
  */
-public class FirstLoadCallback extends b_2 {
+public class FirstLoadCallback extends InterstitialAdLoadCallback {
     /**
      * The app's ad controller.
      */
@@ -26,9 +26,9 @@ public class FirstLoadCallback extends b_2 {
     }
 
     @Override
-    public void a(l adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // Log the failure and request a new ad.
-        Log.i("ContentValues", adError.b);
+        Log.i("ContentValues", adError.message);
 
         // With the field cleared, showAd skips this ad and falls through to the next choice.
         manager.rewardedAd = null;
@@ -38,15 +38,15 @@ public class FirstLoadCallback extends b_2 {
     }
 
     @Override
-    public void b(Object _rewardedAd) {
+    public void onAdLoaded(Object _rewardedAd) {
         // The cast throws ClassCastException if the loaded object is not the type rewardedAd
         // holds.
-        manager.rewardedAd = (a) _rewardedAd;
+        manager.rewardedAd = (InterstitialAd) _rewardedAd;
 
         // Ad successfully loaded.
         Log.i("ContentValues", "onAdLoaded");
 
         // Set the callback that runs when the ad is shown or dismissed.
-        manager.rewardedAd.b(new ShownDismissCallback(this));
+        manager.rewardedAd.setFullScreenContentCallback(new ShownDismissCallback(this));
     }
 }

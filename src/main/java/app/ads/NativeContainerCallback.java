@@ -3,10 +3,12 @@ package app.ads;
 import android.app.Activity;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 /**
  * This class handles the event when the AdMob adLoader successfully loads a native ad.
  */
-public final class NativeContainerCallback implements d.b.b.a.a.y.b_2.c_2 {
+public final class NativeContainerCallback implements NativeAd.OnNativeAdLoadedListener {
 
     public final LinearLayout container;
     public final Activity activity;

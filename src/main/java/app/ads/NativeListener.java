@@ -12,22 +12,22 @@ import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeAdView;
 import com.google.android.gms.common.internal.Preconditions;
 
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.r;
-import d.b.b.a.e.a.aq;
-import d.b.b.a.e.a.bq;
-import d.b.b.a.e.a.em;
-import d.b.b.a.e.a.en;
-import d.b.b.a.e.a.g10;
-import d.b.b.a.e.a.gn;
-import d.b.b.a.e.a.ht;
-import d.b.b.a.e.a.in;
-import d.b.b.a.e.a.lm;
-import d.b.b.a.e.a.lq;
-import d.b.b.a.e.a.m40;
-import d.b.b.a.e.a.qp;
-import d.b.b.a.e.a.rp;
-import d.b.b.a.e.a.zn;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.internal.ads.AdClient;
+import com.google.android.gms.internal.ads.AdClientHolder;
+import com.google.android.gms.internal.ads.AdListenerHolder;
+import com.google.android.gms.internal.ads.AdLoaderBuilder;
+import com.google.android.gms.internal.ads.AdLoaderBuilderFactory;
+import com.google.android.gms.internal.ads.AdLoaderClient;
+import com.google.android.gms.internal.ads.AdRequestBuilder;
+import com.google.android.gms.internal.ads.AdRequestParcel;
+import com.google.android.gms.internal.ads.AdRequestParcelMaker;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.EmptyAdLoader;
+import com.google.android.gms.internal.ads.NativeAdLoadedListenerHolder;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
+import com.google.android.gms.internal.ads.VideoOptionsParcel;
 
 /**
  * Represents the Native ad listener.
@@ -69,49 +69,49 @@ public class NativeListener implements NativeAdListener {
         Log.e("NativeClass", "Native ad failed to load: " + adError.getErrorMessage());
         // Fall back to an AdMob native ad.
         Preconditions.checkNotNull(activity, "context cannot be null");
-        gn adClient = in.f.b;
-        g10 adapterCreator = new g10();
-        zn builder = (zn) new en(adClient, activity, AdRow.admobNative, adapterCreator).d(activity, false);
+        AdClient adClient = AdClientHolder.INSTANCE.client;
+        AdapterCreator adapterCreator = new AdapterCreator();
+        AdLoaderBuilder builder = new AdLoaderBuilderFactory(adClient, activity, AdRow.admobNative, adapterCreator).create(activity, false);
         // Receives the fallback ad, though the shown callback only stores the container and
         // activity.
         NativeContainerCallback containerCallback = new NativeContainerCallback(container, activity);
         // Each setup step catches RemoteException on its own, so one failing step is logged and
         // the following steps still run.
         try {
-            builder.P2(new m40(containerCallback));
+            builder.setNativeAdLoadedListener(new NativeAdLoadedListenerHolder(containerCallback));
         } catch (RemoteException e) {
             c.u.a.t2("Failed to add google native ad listener", e);
         }
-        r.a optionsBuilder = new r.a();
-        optionsBuilder.a = true;
-        r adOptions = new r(optionsBuilder);
+        VideoOptions.Builder optionsBuilder = new VideoOptions.Builder();
+        optionsBuilder.startMuted = true;
+        VideoOptions adOptions = new VideoOptions(optionsBuilder);
         try {
-            builder.Y2(new ht(4, false, -1, false, 1, new lq(adOptions), false, 0));
+            builder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new VideoOptionsParcel(adOptions), false, 0));
         } catch (RemoteException e) {
             c.u.a.t2("Failed to specify native ad options", e);
         }
         // Set the AdListener.
         BannerVisibilityCallback visibilityCallback = new BannerVisibilityCallback(container);
         try {
-            builder.b1(new em(visibilityCallback));
+            builder.setAdListener(new AdListenerHolder(visibilityCallback));
         } catch (RemoteException e) {
             c.u.a.t2("Failed to set AdListener.", e);
         }
-        d_2 adLoader;
-        // If building the loader fails, a loader over a new bq is used instead, so adLoader is
+        AdLoader adLoader;
+        // If building the loader fails, a loader over a new EmptyAdLoader is used instead, so adLoader is
         // never null when the request runs.
         try {
-            adLoader = new d_2(activity, builder.b(), lm.a);
+            adLoader = new AdLoader(activity, builder.build(), AdRequestParcelMaker.INSTANCE);
         } catch (RemoteException e) {
             c.u.a.m2("Failed to build AdLoader.", e);
-            bq emptyLoader = new bq();
-            adLoader = new d_2(activity, new aq(emptyLoader), lm.a);
+            EmptyAdLoader emptyLoader = new EmptyAdLoader();
+            adLoader = new AdLoader(activity, new AdLoaderClient(emptyLoader), AdRequestParcelMaker.INSTANCE);
         }
-        qp requestBuilder = new qp();
-        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        rp adRequest = new rp(requestBuilder);
+        AdRequestBuilder requestBuilder = new AdRequestBuilder();
+        requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequestParcel adRequest = new AdRequestParcel(requestBuilder);
         try {
-            adLoader.c.a(adLoader.a_3.a(adLoader.b, adRequest));
+            adLoader.loader.loadAd(adLoader.requestParcelMaker.make(adLoader.context, adRequest));
         } catch (RemoteException e) {
             c.u.a.m2("Failed to load ad.", e);
         }

@@ -3,14 +3,14 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
-import d.b.b.a.a.k;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * A full-screen content callback for the ad loaded by {@link ReloadLoadCallback}.
  * <p>
  * Requests a new ad and starts the pending activity once the ad is dismissed.
  */
-public class ReloadDismissCallback extends k {
+public class ReloadDismissCallback extends FullScreenContentCallback {
 
     public final ReloadLoadCallback loadCallback;
 
@@ -28,7 +28,7 @@ public class ReloadDismissCallback extends k {
      * Called when the ad is dismissed.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Every dismissal triggers one fresh request, so each shown ad is followed by exactly one
         // new load.
         AdController.loadRewardedAd(loadCallback.manager);
@@ -46,7 +46,7 @@ public class ReloadDismissCallback extends k {
      * Called when the ad is shown.
      */
     @Override
-    public void b() {
+    public void onAdShowedFullScreenContent() {
         Log.d("TAG", "The ad was shown.");
     }
 }

@@ -2,14 +2,14 @@ package app.ads;
 
 import android.util.Log;
 
-import d.b.b.a.a.l;
-import d.b.b.a.a.w.a;
-import d.b.b.a.a.w.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * A callback for reloading the AdMob full-screen ad.
  */
-public class ReloadLoadCallback extends b_2 {
+public class ReloadLoadCallback extends InterstitialAdLoadCallback {
     /**
      * The app's ad controller.
      */
@@ -26,24 +26,24 @@ public class ReloadLoadCallback extends b_2 {
     }
 
     @Override
-    public void a(l adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // Log the failure and drop the ad.
-        Log.i("ContentValues", adError.b);
+        Log.i("ContentValues", adError.message);
         // Unlike FirstLoadCallback, no new request is made here. The controller stays without this
         // ad until a later dismissal calls loadRewardedAd.
         manager.rewardedAd = null;
     }
 
     @Override
-    public void b(Object _rewardedAd) {
+    public void onAdLoaded(Object _rewardedAd) {
         // Replaces any ad already stored. The callback attached below then handles only this new
         // ad.
-        manager.rewardedAd = (a) _rewardedAd;
+        manager.rewardedAd = (InterstitialAd) _rewardedAd;
 
         // Ad successfully loaded.
         Log.i("ContentValues", "onAdLoaded");
 
         // Set the callback that runs when the ad is shown or dismissed.
-        manager.rewardedAd.b(new ReloadDismissCallback(this));
+        manager.rewardedAd.setFullScreenContentCallback(new ReloadDismissCallback(this));
     }
 }

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
-import d.b.b.a.a.k;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * A full-screen content callback for the ad loaded by {@link FirstLoadCallback}.
@@ -11,7 +11,7 @@ import d.b.b.a.a.k;
  * <p>
  * Requests a new ad and starts the pending activity once the ad is dismissed.
  */
-public class ShownDismissCallback extends k {
+public class ShownDismissCallback extends FullScreenContentCallback {
 
     public final FirstLoadCallback loadCallback;
 
@@ -24,7 +24,7 @@ public class ShownDismissCallback extends k {
      * Called when the ad is dismissed.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // A new ad is requested before leaving, so a later showAd can find one again.
         AdController.loadRewardedAd(loadCallback.manager);
         Intent func_ = loadCallback.manager.pendingIntent;
@@ -40,7 +40,7 @@ public class ShownDismissCallback extends k {
      * Called when the ad is shown.
      */
     @Override
-    public void b() {
+    public void onAdShowedFullScreenContent() {
         Log.d("TAG", "The ad was shown.");
     }
 }
