@@ -13,7 +13,10 @@ import android.os.Parcel;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 
+import androidx.work.impl.utils.futures.SettableFuture;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import androidx.work.impl.workers.DelegateFutureListener;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -38,9 +41,9 @@ public class LibraryPartsTest {
     @Test
     public void taskExecutorRunsOnTheMainThreadAndSeriallyInOrder() throws Exception {
         ExecutorService pool = Executors.newFixedThreadPool(3);
-        c.y.r.p.m.b_2 executor = new c.y.r.p.m.b_2(pool);
+        WorkManagerTaskExecutor executor = new WorkManagerTaskExecutor(pool);
         List<Object> ran = Collections.synchronizedList(new ArrayList<>());
-        executor.c.execute(() -> ran.add(Thread.currentThread()));
+        executor.mMainThreadExecutor.execute(() -> ran.add(Thread.currentThread()));
         assertTrue(ran.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Thread.currentThread(), ran.remove(0));
@@ -48,7 +51,7 @@ public class LibraryPartsTest {
         CountDownLatch done = new CountDownLatch(5);
         for (int i = 0; i < 5; i++) {
             int task = i;
-            executor.a.execute(() -> {
+            executor.mBackgroundExecutor.execute(() -> {
                 ran.add("start" + task);
                 Thread.yield();
                 ran.add("end" + task);
@@ -63,16 +66,16 @@ public class LibraryPartsTest {
     @Test
     public void constraintTrackingRetriesWhenUnmetElseHandsTheFutureOn() throws Exception {
         ConstraintTrackingWorker unmet = new ConstraintTrackingWorker();
-        unmet.i_2 = true;
-        ConstraintTrackingWorker.Settable inner = new ConstraintTrackingWorker.Settable();
-        new c.y.r.q.a(unmet, inner).run();
-        assertEquals(ConstraintTrackingWorker.RETRY, unmet.j.get());
+        unmet.mAreConstraintsUnmet = true;
+        SettableFuture inner = new SettableFuture();
+        new DelegateFutureListener(unmet, inner).run();
+        assertEquals(ConstraintTrackingWorker.RETRY, unmet.mFuture.get());
 
         ConstraintTrackingWorker met = new ConstraintTrackingWorker();
-        new c.y.r.q.a(met, inner).run();
-        assertFalse(met.j.isDone());
+        new DelegateFutureListener(met, inner).run();
+        assertFalse(met.mFuture.isDone());
         inner.complete("done");
-        assertEquals("done", met.j.get());
+        assertEquals("done", met.mFuture.get());
     }
 
     @Test

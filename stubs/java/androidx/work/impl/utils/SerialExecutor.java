@@ -1,15 +1,15 @@
-// Stand-in for WorkManager's SerialExecutor (the served library lacks these shrunk members): runs tasks one at a time, in submission order, on the wrapped Executor.
-package c.y.r.p;
+// Stand-in for WorkManager's SerialExecutor: runs tasks one at a time, in submission order, on the wrapped Executor.
+package androidx.work.impl.utils;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public class h implements Executor {
+public class SerialExecutor implements Executor {
     private final Executor executor;
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private Runnable active; // the task handed to the executor and not yet finished
 
-    public h(Executor executor) {
+    public SerialExecutor(Executor executor) {
         this.executor = executor;
     }
 
