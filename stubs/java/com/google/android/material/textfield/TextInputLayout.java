@@ -1,4 +1,4 @@
-// Stand-in for Material's TextInputLayout (the served library lacks these shrunk members): an EditText plus a checkable end icon.
+// Stand-in for Material's TextInputLayout: an EditText plus a checkable end icon.
 package com.google.android.material.textfield;
 
 import android.content.Context;
@@ -6,30 +6,32 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Checkable;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.LinearLayout;
+
+import com.google.android.material.internal.CheckableImageButton;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class TextInputLayout extends LinearLayout {
+    public static final int END_ICON_PASSWORD_TOGGLE = 1;
+
     /** Told when the EditText is attached (at once if it already is). */
-    public interface f {
-        void a(TextInputLayout textInputLayout);
+    public interface OnEditTextAttachedListener {
+        void onEditTextAttached(TextInputLayout textInputLayout);
     }
 
     /** Told when the end icon mode changes; the int is the previous mode. */
-    public interface g {
-        void a(TextInputLayout textInputLayout, int previousMode);
+    public interface OnEndIconChangedListener {
+        void onEndIconChanged(TextInputLayout textInputLayout, int previousMode);
     }
 
     /** End-icon-changed listeners. */
-    public final Set<g> k0 = new LinkedHashSet<>();
-    private final Set<f> editTextListeners = new LinkedHashSet<>();
-    private final EndIcon endIcon;
+    public final Set<OnEndIconChangedListener> endIconChangedListeners = new LinkedHashSet<>();
+    private final Set<OnEditTextAttachedListener> editTextListeners = new LinkedHashSet<>();
+    private final CheckableImageButton endIcon;
     private EditText editText;
 
     public TextInputLayout(Context context) {
@@ -39,7 +41,7 @@ public class TextInputLayout extends LinearLayout {
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        endIcon = new EndIcon(context);
+        endIcon = new CheckableImageButton(context);
         endIcon.setVisibility(GONE);
         super.addView(endIcon, -1, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
@@ -56,8 +58,8 @@ public class TextInputLayout extends LinearLayout {
         lp.width = 0;
         lp.weight = 1f;
         super.addView(child, 0, lp); // before the end icon
-        for (f listener : new ArrayList<>(editTextListeners)) {
-            listener.a(this);
+        for (OnEditTextAttachedListener listener : new ArrayList<>(editTextListeners)) {
+            listener.onEditTextAttached(this);
         }
     }
 
@@ -65,10 +67,10 @@ public class TextInputLayout extends LinearLayout {
         return editText;
     }
 
-    public void a(f listener) {
+    public void addOnEditTextAttachedListener(OnEditTextAttachedListener listener) {
         editTextListeners.add(listener);
         if (editText != null) {
-            listener.a(this);
+            listener.onEditTextAttached(this);
         }
     }
 
@@ -95,52 +97,7 @@ public class TextInputLayout extends LinearLayout {
     }
 
     /** Refreshes the end icon's drawable state (e.g. after the checked state changed). */
-    public void o() {
+    public void refreshEndIconDrawableState() {
         endIcon.refreshDrawableState();
-    }
-
-    /** The end icon: an ImageButton whose drawable state carries state_checked when checked. */
-    public static class EndIcon extends ImageButton implements Checkable {
-        private static final int[] CHECKED = {android.R.attr.state_checked};
-        private boolean checkable = true;
-        private boolean checked;
-
-        public EndIcon(Context context) {
-            super(context);
-        }
-
-        /** When not checkable the icon is unchecked and setChecked is ignored. */
-        public void setCheckable(boolean checkable) {
-            if (!checkable) {
-                setChecked(false);
-            }
-            this.checkable = checkable;
-        }
-
-        @Override
-        public void setChecked(boolean checked) {
-            if (checkable && this.checked != checked) {
-                this.checked = checked;
-                refreshDrawableState();
-            }
-        }
-
-        @Override
-        public boolean isChecked() {
-            return checked;
-        }
-
-        @Override
-        public void toggle() {
-            setChecked(!checked);
-        }
-
-        @Override
-        public int[] onCreateDrawableState(int extraSpace) {
-            if (!checked) {
-                return super.onCreateDrawableState(extraSpace);
-            }
-            return mergeDrawableStates(super.onCreateDrawableState(extraSpace + 1), CHECKED);
-        }
     }
 }

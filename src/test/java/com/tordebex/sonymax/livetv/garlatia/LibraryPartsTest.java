@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Binder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 
@@ -18,6 +19,8 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 import androidx.work.impl.workers.DelegateFutureListener;
 
+import com.google.android.material.textfield.NoEndIconDelegate;
+import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
@@ -82,26 +85,26 @@ public class LibraryPartsTest {
     public void endIconsArePasswordToggleOrNone() {
         TextInputLayout layout = new TextInputLayout(RuntimeEnvironment.getApplication());
         EditText password = new EditText(layout.getContext());
-        password.setInputType(128);
+        password.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
         password.setText("secret");
         layout.addView(password);
-        d.b.b.b.z.r toggle = new d.b.b.b.z.r(layout);
-        toggle.a();
+        PasswordToggleEndIconDelegate toggle = new PasswordToggleEndIconDelegate(layout);
+        toggle.initialize();
 
-        assertNotNull(toggle.c_4.getDrawable());
-        assertEquals("Show password", toggle.c_4.getContentDescription().toString());
+        assertNotNull(toggle.endIconView.getDrawable());
+        assertEquals("Show password", toggle.endIconView.getContentDescription().toString());
         assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
         password.setSelection(3);
-        toggle.c_4.performClick();
+        toggle.endIconView.performClick();
         assertNull(password.getTransformationMethod());
         assertEquals(3, password.getSelectionEnd());
-        toggle.c_4.performClick();
+        toggle.endIconView.performClick();
         assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
 
-        new d.b.b.b.z.q(layout).a();
-        assertNull(toggle.c_4.getDrawable());
-        assertNull(toggle.c_4.getContentDescription());
-        assertFalse(toggle.c_4.performClick());
+        new NoEndIconDelegate(layout).initialize();
+        assertNull(toggle.endIconView.getDrawable());
+        assertNull(toggle.endIconView.getContentDescription());
+        assertFalse(toggle.endIconView.performClick());
     }
 
     @Test

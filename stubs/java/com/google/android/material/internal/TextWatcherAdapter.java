@@ -1,10 +1,10 @@
-// Stand-in for Material's TextWatcherAdapter (the served library lacks these shrunk members): a TextWatcher that does nothing.
-package d.b.b.b.r;
+// Stand-in for Material's TextWatcherAdapter: a TextWatcher that does nothing.
+package com.google.android.material.internal;
 
 import android.text.Editable;
 import android.text.TextWatcher;
 
-public abstract class j implements TextWatcher {
+public class TextWatcherAdapter implements TextWatcher {
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
