@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
+import app.ads.AdLog;
+
 import org.xmlpull.v1.XmlPullParser;
 
 public class StringUtils {
@@ -23,7 +25,7 @@ public class StringUtils {
      * Only logs and returns the exception; the caller must throw it for it to take effect.
      */
     public static RemoteException logRemoteException(String tag, Throwable t) {
-        c.u.a.m2(tag, t);
+        AdLog.error(tag, t);
         return new RemoteException();
     }
 

@@ -80,7 +80,7 @@ public class NativeListener implements NativeAdListener {
         try {
             builder.setNativeAdLoadedListener(new NativeAdLoadedListenerHolder(containerCallback));
         } catch (RemoteException e) {
-            c.u.a.t2("Failed to add google native ad listener", e);
+            AdLog.warn("Failed to add google native ad listener", e);
         }
         VideoOptions.Builder optionsBuilder = new VideoOptions.Builder();
         optionsBuilder.startMuted = true;
@@ -88,14 +88,14 @@ public class NativeListener implements NativeAdListener {
         try {
             builder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new VideoOptionsParcel(adOptions), false, 0));
         } catch (RemoteException e) {
-            c.u.a.t2("Failed to specify native ad options", e);
+            AdLog.warn("Failed to specify native ad options", e);
         }
         // Set the AdListener.
         BannerVisibilityCallback visibilityCallback = new BannerVisibilityCallback(container);
         try {
             builder.setAdListener(new AdListenerHolder(visibilityCallback));
         } catch (RemoteException e) {
-            c.u.a.t2("Failed to set AdListener.", e);
+            AdLog.warn("Failed to set AdListener.", e);
         }
         AdLoader adLoader;
         // If building the loader fails, a loader over a new EmptyAdLoader is used instead, so adLoader is
@@ -103,7 +103,7 @@ public class NativeListener implements NativeAdListener {
         try {
             adLoader = new AdLoader(activity, builder.build(), AdRequestParcelMaker.INSTANCE);
         } catch (RemoteException e) {
-            c.u.a.m2("Failed to build AdLoader.", e);
+            AdLog.error("Failed to build AdLoader.", e);
             EmptyAdLoader emptyLoader = new EmptyAdLoader();
             adLoader = new AdLoader(activity, new AdLoaderClient(emptyLoader), AdRequestParcelMaker.INSTANCE);
         }
@@ -113,7 +113,7 @@ public class NativeListener implements NativeAdListener {
         try {
             adLoader.loader.loadAd(adLoader.requestParcelMaker.make(adLoader.context, adRequest));
         } catch (RemoteException e) {
-            c.u.a.m2("Failed to load ad.", e);
+            AdLog.error("Failed to load ad.", e);
         }
     }
 

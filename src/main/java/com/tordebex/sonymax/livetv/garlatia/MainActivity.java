@@ -54,9 +54,9 @@ public class MainActivity extends AppCompatActivity {
         try {
             // Tries the store app first; with no handler for the market scheme, the same details
             // page opens in a web handler instead.
-            startActivity(d.b.b.b.a.q("market://details",this));
+            startActivity(StorePage.detailsIntent("market://details",this));
         } catch (ActivityNotFoundException e) {
-            startActivity(d.b.b.b.a.q("https://play.google.com/store/apps/details",this));
+            startActivity(StorePage.detailsIntent("https://play.google.com/store/apps/details",this));
         }
     }
 
