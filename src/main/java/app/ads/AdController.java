@@ -20,7 +20,7 @@ public class AdController {
     /**
      * The loaded AdMob full-screen ad, or {@code null}.
      */
-    public com.google.android.gms.ads.interstitial.InterstitialAd rewardedAd;
+    public com.google.android.gms.ads.interstitial.InterstitialAd adMobInterstitial;
     /**
      * A pending {@code Intent} to launch the next activity.
      */
@@ -41,13 +41,12 @@ public class AdController {
     public AdController(Context context) {
         this.context = context;
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        RewardedAdLoad:
         com.google.android.gms.ads.interstitial.InterstitialAd.load(context, AdRow.admobInter, adRequest, new FirstLoadCallback(this));
 
         // Start the Audience Network interstitial chain.
         primaryInterstitial = new InterstitialAd(this.context, AdRow.fbInter);
-        InterstitialAdListener _adListener = new PrimaryInterstitialListener(this, context);
-        InterstitialAd.InterstitialLoadAdConfig loadAdConfig = primaryInterstitial.buildLoadAdConfig().withAdListener(_adListener).build();
+        InterstitialAdListener adListener = new PrimaryInterstitialListener(this, context);
+        InterstitialAd.InterstitialLoadAdConfig loadAdConfig = primaryInterstitial.buildLoadAdConfig().withAdListener(adListener).build();
         // Loading starts in the constructor, so an ad may already be ready by the first showAd
         // call.
         primaryInterstitial.loadAd(loadAdConfig);
@@ -66,7 +65,7 @@ public class AdController {
         // not an Activity, even when no ad is loaded.
         Activity activityContext = (Activity) context;
 
-        // The fixed priority is primary, secondary, then tertiary interstitial, then rewardedAd.
+        // The fixed priority is primary, secondary, then tertiary interstitial, then adMobInterstitial.
         // With none ready, the activity starts at once.
         if (primaryInterstitial != null && primaryInterstitial.isAdLoaded()) {
             primaryInterstitial.show();
@@ -76,8 +75,8 @@ public class AdController {
         } else if (tertiaryInterstitial != null && tertiaryInterstitial.isAdLoaded()) {
             //show fb interstitial 3
             tertiaryInterstitial.show();
-        } else if (this.rewardedAd != null) {
-            this.rewardedAd.show(activityContext);
+        } else if (this.adMobInterstitial != null) {
+            this.adMobInterstitial.show(activityContext);
         } else {
             this.context.startActivity(intent);
         }
@@ -88,7 +87,7 @@ public class AdController {
      *
      * @param manager the controller that receives the ad
      */
-    public static void loadRewardedAd(AdController manager) {
+    public static void loadAdMobInterstitial(AdController manager) {
         // Each call uses ReloadLoadCallback, which makes no further request when loading fails.
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         com.google.android.gms.ads.interstitial.InterstitialAd.load(

@@ -42,7 +42,7 @@ public class FallbackInterstitialListener implements InterstitialAdListener {
     }
 
     /**
-     * End of the chain: a failure is only logged. showAd then falls through to rewardedAd or
+     * End of the chain: a failure is only logged. showAd then falls through to adMobInterstitial or
      * starts the activity directly.
      */
     @Override

@@ -31,22 +31,22 @@ public class FirstLoadCallback extends InterstitialAdLoadCallback {
         Log.i("ContentValues", adError.message);
 
         // With the field cleared, showAd skips this ad and falls through to the next choice.
-        manager.rewardedAd = null;
+        manager.adMobInterstitial = null;
         // Only the first failure retries. The retry goes through ReloadLoadCallback, which does
         // not retry again, so at most two attempts are made.
-        AdController.loadRewardedAd(this.manager);
+        AdController.loadAdMobInterstitial(this.manager);
     }
 
     @Override
-    public void onAdLoaded(Object _rewardedAd) {
-        // The cast throws ClassCastException if the loaded object is not the type rewardedAd
+    public void onAdLoaded(Object ad) {
+        // The cast throws ClassCastException if the loaded object is not the type adMobInterstitial
         // holds.
-        manager.rewardedAd = (InterstitialAd) _rewardedAd;
+        manager.adMobInterstitial = (InterstitialAd) ad;
 
         // Ad successfully loaded.
         Log.i("ContentValues", "onAdLoaded");
 
         // Set the callback that runs when the ad is shown or dismissed.
-        manager.rewardedAd.setFullScreenContentCallback(new ShownDismissCallback(this));
+        manager.adMobInterstitial.setFullScreenContentCallback(new ShownDismissCallback(this));
     }
 }

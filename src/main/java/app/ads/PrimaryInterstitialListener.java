@@ -54,12 +54,12 @@ public class PrimaryInterstitialListener implements InterstitialAdListener {
         // The secondary uses a different placement id, AdRow.fbInter1, and gets its own listener
         // so its failure can move on to the third step.
         manager.secondaryInterstitial = new InterstitialAd(context, AdRow.fbInter1);
-        InterstitialAdListener _adListener2 = new SecondaryInterstitialListener(manager, context);
-        InterstitialAd.InterstitialLoadAdConfig loadAdConfig2 = manager
+        InterstitialAdListener adListener = new SecondaryInterstitialListener(manager, context);
+        InterstitialAd.InterstitialLoadAdConfig loadAdConfig = manager
                 .secondaryInterstitial
                 .buildLoadAdConfig()
-                .withAdListener(_adListener2).build();
-        manager.secondaryInterstitial.loadAd(loadAdConfig2);
+                .withAdListener(adListener).build();
+        manager.secondaryInterstitial.loadAd(loadAdConfig);
 
     }
 

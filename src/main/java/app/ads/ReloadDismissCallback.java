@@ -31,12 +31,12 @@ public class ReloadDismissCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         // Every dismissal triggers one fresh request, so each shown ad is followed by exactly one
         // new load.
-        AdController.loadRewardedAd(loadCallback.manager);
-        Intent func_ = loadCallback.manager.pendingIntent;
+        AdController.loadAdMobInterstitial(loadCallback.manager);
+        Intent pendingIntent = loadCallback.manager.pendingIntent;
         // Starts the intent saved by the latest showAd; if none was saved, the ad closes and
         // nothing further happens.
-        if (func_ != null) {
-            loadCallback.manager.context.startActivity(func_);
+        if (pendingIntent != null) {
+            loadCallback.manager.context.startActivity(pendingIntent);
         }
 
         Log.d("TAG", "The ad was dismissed.");

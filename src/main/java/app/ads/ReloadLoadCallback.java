@@ -30,20 +30,20 @@ public class ReloadLoadCallback extends InterstitialAdLoadCallback {
         // Log the failure and drop the ad.
         Log.i("ContentValues", adError.message);
         // Unlike FirstLoadCallback, no new request is made here. The controller stays without this
-        // ad until a later dismissal calls loadRewardedAd.
-        manager.rewardedAd = null;
+        // ad until a later dismissal calls loadAdMobInterstitial.
+        manager.adMobInterstitial = null;
     }
 
     @Override
-    public void onAdLoaded(Object _rewardedAd) {
+    public void onAdLoaded(Object ad) {
         // Replaces any ad already stored. The callback attached below then handles only this new
         // ad.
-        manager.rewardedAd = (InterstitialAd) _rewardedAd;
+        manager.adMobInterstitial = (InterstitialAd) ad;
 
         // Ad successfully loaded.
         Log.i("ContentValues", "onAdLoaded");
 
         // Set the callback that runs when the ad is shown or dismissed.
-        manager.rewardedAd.setFullScreenContentCallback(new ReloadDismissCallback(this));
+        manager.adMobInterstitial.setFullScreenContentCallback(new ReloadDismissCallback(this));
     }
 }

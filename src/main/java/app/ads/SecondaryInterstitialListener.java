@@ -58,12 +58,12 @@ public class SecondaryInterstitialListener implements InterstitialAdListener {
         // The third step uses AdRow.fbInter2. FallbackInterstitialListener ends the chain, so a
         // failure there creates nothing further.
         manager.tertiaryInterstitial = new InterstitialAd(context, AdRow.fbInter2);
-        InterstitialAdListener _adListener3 = new FallbackInterstitialListener(manager);
-        InterstitialAd.InterstitialLoadAdConfig loadAdConfig3 = manager
+        InterstitialAdListener adListener = new FallbackInterstitialListener(manager);
+        InterstitialAd.InterstitialLoadAdConfig loadAdConfig = manager
                 .tertiaryInterstitial
                 .buildLoadAdConfig()
-                .withAdListener(_adListener3).build();
-        manager.tertiaryInterstitial.loadAd(loadAdConfig3);
+                .withAdListener(adListener).build();
+        manager.tertiaryInterstitial.loadAd(loadAdConfig);
 
     }
 

@@ -26,11 +26,11 @@ public class ShownDismissCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         // A new ad is requested before leaving, so a later showAd can find one again.
-        AdController.loadRewardedAd(loadCallback.manager);
-        Intent func_ = loadCallback.manager.pendingIntent;
+        AdController.loadAdMobInterstitial(loadCallback.manager);
+        Intent pendingIntent = loadCallback.manager.pendingIntent;
         // Nothing starts if showAd never set an intent.
-        if (func_ != null) {
-            loadCallback.manager.context.startActivity(func_);
+        if (pendingIntent != null) {
+            loadCallback.manager.context.startActivity(pendingIntent);
         }
 
         Log.d("TAG", "The ad was dismissed.");

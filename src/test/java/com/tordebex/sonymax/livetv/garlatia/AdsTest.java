@@ -68,7 +68,7 @@ public class AdsTest {
         idle();
         assertFalse(controller.secondaryInterstitial.isAdLoaded());
         assertTrue(controller.tertiaryInterstitial.isAdLoaded());
-        assertNotNull(controller.rewardedAd);
+        assertNotNull(controller.adMobInterstitial);
         controller.showAd(next);
         idle();
         assertEquals(0, logs("TAG", "The ad was shown."));
@@ -80,13 +80,13 @@ public class AdsTest {
         AdRow.fbInter = AdRow.fbInter1 = AdRow.fbInter2 = "";
         AdController controller = new AdController(activity);
         idle();
-        Object first = controller.rewardedAd;
+        Object first = controller.adMobInterstitial;
         controller.showAd(next);
         idle();
         assertEquals(1, logs("TAG", "The ad was dismissed."));
         assertSame(next, shadowOf(activity).getNextStartedActivity());
-        assertNotNull(controller.rewardedAd);
-        assertFalse(first == controller.rewardedAd);
+        assertNotNull(controller.adMobInterstitial);
+        assertFalse(first == controller.adMobInterstitial);
     }
 
     @Test
@@ -95,7 +95,7 @@ public class AdsTest {
         AdController controller = new AdController(activity);
         idle();
         assertEquals(2, logs("ContentValues", "no fill"));
-        assertNull(controller.rewardedAd);
+        assertNull(controller.adMobInterstitial);
         controller.showAd(next);
         assertSame(next, shadowOf(activity).getNextStartedActivity());
     }
