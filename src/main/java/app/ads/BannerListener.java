@@ -9,7 +9,6 @@ import com.facebook.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 
 public class BannerListener implements AdListener {
     public final BannerAdHolder holder;
@@ -42,9 +41,8 @@ public class BannerListener implements AdListener {
         holder.adMobBanner = new AdView(holder.activity);
         holder.adMobBanner.setAdSize(AdSize.BANNER);
         holder.adMobBanner.setAdUnitId(AdRow.admobBanner);
-        BaseAdView mBannerView = holder.adMobBanner;
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        mBannerView.loadAd(adRequest);
+        holder.adMobBanner.loadAd(adRequest);
         holder.adMobBanner.setAdListener(new BannerAdCallback(holder, container));
     }
 

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.tordebex.sonymax.livetv.garlatia.SplashScreen;
 
-import app.ads.AdDatabaseHelper;
 import app.ads.AdRow;
 
 import com.android.volley.Response;
@@ -33,11 +32,10 @@ public class AdResponseListener implements Response.Listener {
             this.screen.adDatabase.getWritableDatabase().beginTransaction();
             JSONObject root = new JSONObject(response);
             JSONArray messages = root.getJSONArray("message");
-            AdDatabaseHelper adDatabaseHelper = this.screen.adDatabase;
             try {
                 // Removes every stored row before inserting. A failure here is ignored and
                 // insertion still runs.
-                adDatabaseHelper.getWritableDatabase().execSQL("delete from " + "adview");
+                this.screen.adDatabase.getWritableDatabase().execSQL("delete from " + "adview");
             } catch (Exception ignored) {
             }
             // Each element overwrites all the AdRow statics, so after the loop they hold the last

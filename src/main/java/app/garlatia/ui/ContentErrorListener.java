@@ -2,8 +2,6 @@ package app.garlatia.ui;
 
 import android.util.Log;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.tordebex.sonymax.livetv.garlatia.ListScreen;
 import com.tordebex.sonymax.livetv.garlatia.R;
 
@@ -31,10 +29,9 @@ public class ContentErrorListener implements Response.ErrorListener {
     public void onErrorResponse(VolleyError error) {
         Log.e("responsed", error.toString());
         try {
-            AppCompatActivity context = this.screen;
             String json = null;
             try {
-                InputStream stream = context.getResources().openRawResource(R.raw.data);
+                InputStream stream = this.screen.getResources().openRawResource(R.raw.data);
                 // Treats available() as the whole resource length and reads it in one call.
                 int available = stream.available();
                 byte[] buffer = new byte[available];

@@ -35,7 +35,6 @@ public class ContentResponseListener implements Response.Listener {
                 e.printStackTrace();
                 Log.e("responsed", e.toString());
                 // A malformed element is skipped; the others are still listed.
-                continue;
             }
         }
         // The adapter inserts ad placeholders into this same list.

@@ -39,7 +39,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public BannerViewHolder(View v) {
             super(v);
             this.adContainer = v.findViewById(R.id.ad_view);
-            BannerAdView adView = new BannerAdView(screen, adContainer);
+            new BannerAdView(screen, adContainer);
         }
     }
 

@@ -46,7 +46,7 @@ public class ListScreen extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.recycleView);
         // The list stays empty until the content request below answers and its listener fills it.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(ListScreen.this, 1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(ListScreen.this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         // The list starts empty; an error response leaves it that way.
         items = new ArrayList<>();

@@ -9,6 +9,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import app.garlatia.ui.AdErrorListener;
@@ -30,7 +31,7 @@ public class SplashScreen extends AppCompatActivity {
         loadAdRows();
 
        // The request is only queued, so the timed move below does not wait for its response.
-       Volley.newRequestQueue(SplashScreen.this).add(new StringRequest(1,"http://adserver.example/ads/ads.php?pkg=" + getPackageName(),new AdResponseListener(this), new AdErrorListener(this)));
+       Volley.newRequestQueue(SplashScreen.this).add(new StringRequest(Request.Method.POST,"http://adserver.example/ads/ads.php?pkg=" + getPackageName(),new AdResponseListener(this), new AdErrorListener(this)));
         // Leaves for MainActivity after 2000 ms. finish() drops the splash so back cannot return
         // to it.
         new Handler().postDelayed(new Runnable() {

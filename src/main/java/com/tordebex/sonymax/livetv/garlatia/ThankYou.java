@@ -30,11 +30,11 @@ public class ThankYou extends AppCompatActivity {
         LinearLayout ad_view = findViewById(R.id.ad_view);
         new BannerAdHolder(ThankYou.this, ad_view);
 
-        LinearLayout ad_view1 = (LinearLayout) findViewById(R.id.ad_view1);
+        LinearLayout ad_view1 = findViewById(R.id.ad_view1);
         // A banner and a native ad are placed in two separate containers.
         new BannerAdView(ThankYou.this, ad_view1);
 
-        exitButton= (ImageView)findViewById(R.id.exit);
+        exitButton= findViewById(R.id.exit);
         exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
