@@ -44,12 +44,12 @@ public class ContentErrorListener implements Response.ErrorListener {
             // Expects the same array-of-objects shape as the network response.
             JSONArray array = new JSONArray(json);
             for (int i = 0; i < array.length(); i++) {
-                ItemModel modelList = new ItemModel();
+                ItemModel item = new ItemModel();
                 JSONObject jsonObject = array.getJSONObject(i);
-                modelList.name = jsonObject.getString("name");
-                modelList.detail = jsonObject.getString("detail");
+                item.name = jsonObject.getString("name");
+                item.detail = jsonObject.getString("detail");
                 // Appends to the screen's existing list, so anything already there is kept.
-                this.screen.items.add(modelList);
+                this.screen.items.add(item);
             }
             this.screen.adapter = new ItemAdapter(this.screen, screen.items);
             this.screen.recyclerView.setAdapter(this.screen.adapter);

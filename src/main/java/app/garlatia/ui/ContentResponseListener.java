@@ -26,11 +26,11 @@ public class ContentResponseListener implements Response.Listener {
         JSONArray jsonArray = (JSONArray) obj;
         for (int i = 0; i < jsonArray.length(); i++) {
             try {
-                ItemModel modelList = new ItemModel();
+                ItemModel item = new ItemModel();
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                modelList.name = jsonObject.getString("name");
-                modelList.detail = jsonObject.getString("detail");
-                this.screen.items.add(modelList);
+                item.name = jsonObject.getString("name");
+                item.detail = jsonObject.getString("detail");
+                this.screen.items.add(item);
             } catch (JSONException e) {
                 e.printStackTrace();
                 Log.e("responsed", e.toString());

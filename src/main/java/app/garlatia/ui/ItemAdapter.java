@@ -20,7 +20,7 @@ import java.util.List;
 
 public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public int bannerInterval = 3;
-    public AdController adLoader;
+    public AdController adManager;
     public ListScreen screen;
     public List<ItemModel> items;
 
@@ -83,7 +83,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // A new AdController is created on every bind and captured by that row's click listener.
-        this.adLoader = new AdController(screen);
+        this.adManager = new AdController(screen);
         ItemModel item = this.items.get(position);
         // Placeholder rows bind to BannerViewHolder, so their empty name and detail are never
         // shown.
@@ -97,7 +97,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     Intent intent = new Intent(screen, DetailScreen.class);
                     intent.putExtra("details", button_detail);
                     // The detail screen is started through the ad controller rather than directly.
-                    adLoader.showAd(intent);
+                    adManager.showAd(intent);
                 }
             });
         }

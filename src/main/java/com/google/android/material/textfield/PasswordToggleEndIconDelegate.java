@@ -25,15 +25,15 @@ public class PasswordToggleEndIconDelegate extends EndIconDelegate {
         super(textInputLayout);
         this.textWatcher = new TextWatcherAdapter() {
             @Override // com.google.android.material.internal.TextWatcherAdapter, android.text.TextWatcher
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 PasswordToggleEndIconDelegate.this.endIconView.setChecked(!hasPasswordTransformation(PasswordToggleEndIconDelegate.this));
             }
         };
         this.onEditTextAttachedListener = new TextInputLayout.OnEditTextAttachedListener() {
-            public void onEditTextAttached(TextInputLayout textInputLayout2) {
-                EditText editText = textInputLayout2.getEditText();
-                textInputLayout2.setEndIconVisible(true);
-                textInputLayout2.setEndIconCheckable(true);
+            public void onEditTextAttached(TextInputLayout textInputLayout) {
+                EditText editText = textInputLayout.getEditText();
+                textInputLayout.setEndIconVisible(true);
+                textInputLayout.setEndIconCheckable(true);
                 PasswordToggleEndIconDelegate.this.endIconView.setChecked(!hasPasswordTransformation(PasswordToggleEndIconDelegate.this));
                 editText.removeTextChangedListener(PasswordToggleEndIconDelegate.this.textWatcher);
                 editText.addTextChangedListener(PasswordToggleEndIconDelegate.this.textWatcher);
@@ -41,9 +41,9 @@ public class PasswordToggleEndIconDelegate extends EndIconDelegate {
         };
         this.onEndIconChangedListener = new TextInputLayout.OnEndIconChangedListener() {
             @Override // com.google.android.material.textfield.TextInputLayout.OnEndIconChangedListener
-            public void onEndIconChanged(TextInputLayout textInputLayout2, int i) {
-                EditText editText = textInputLayout2.getEditText();
-                if (editText != null && i == TextInputLayout.END_ICON_PASSWORD_TOGGLE) {
+            public void onEndIconChanged(TextInputLayout textInputLayout, int previousIcon) {
+                EditText editText = textInputLayout.getEditText();
+                if (editText != null && previousIcon == TextInputLayout.END_ICON_PASSWORD_TOGGLE) {
                     editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     editText.post(new Runnable() {
                         @Override // java.lang.Runnable
