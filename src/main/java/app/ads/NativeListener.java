@@ -98,8 +98,8 @@ public class NativeListener implements NativeAdListener {
             AdLog.warn("Failed to set AdListener.", e);
         }
         AdLoader adLoader;
-        // If building the loader fails, a loader over a new EmptyAdLoader is used instead, so adLoader is
-        // never null when the request runs.
+        // If building the loader fails, a loader over a new EmptyAdLoader is used instead, so
+        // adLoader is never null when the request runs.
         try {
             adLoader = new AdLoader(activity, builder.build(), AdRequestParcelMaker.INSTANCE);
         } catch (RemoteException e) {

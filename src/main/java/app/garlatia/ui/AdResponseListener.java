@@ -1,5 +1,6 @@
 package app.garlatia.ui;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 import com.tordebex.sonymax.livetv.garlatia.SplashScreen;
@@ -27,15 +28,16 @@ public class AdResponseListener implements Response.Listener {
     public void onResponse(Object obj) {
         String response = (String) obj;
         Log.d("Response:", response);
+        SQLiteDatabase db = this.screen.adDatabase.getWritableDatabase();
         try {
             // The delete and the inserts form one transaction, so a parse error keeps the stored rows.
-            this.screen.adDatabase.getWritableDatabase().beginTransaction();
+            db.beginTransaction();
             JSONObject root = new JSONObject(response);
             JSONArray messages = root.getJSONArray("message");
             try {
                 // Removes every stored row before inserting. A failure here is ignored and
                 // insertion still runs.
-                this.screen.adDatabase.getWritableDatabase().execSQL("delete from " + "adview");
+                db.execSQL("delete from " + "adview");
             } catch (Exception ignored) {
             }
             // Each element overwrites all the AdRow statics, so after the loop they hold the last
@@ -103,11 +105,11 @@ public class AdResponseListener implements Response.Listener {
                 // every argument is a String and a swap would not fail at compile time.
                 screen.adDatabase.insertAdRow(AdRow.admobBanner, AdRow.admobInter, AdRow.admobBanner1, AdRow.admobInter1, AdRow.admobInterVid, AdRow.admobNative, AdRow.admobReward, AdRow.fbBanner, AdRow.fbInter, AdRow.fbBanner1, AdRow.fbInter1, AdRow.fbReward, AdRow.fbNative, AdRow.fbNativeBanner, AdRow.webLink, AdRow.startApp, AdRow.isUpdate, AdRow.console, AdRow.loaderSec, AdRow.admobInter2, AdRow.admobInter3, AdRow.admobInter4, AdRow.admobBanner2, AdRow.admobBanner3, AdRow.admobBanner4, AdRow.admobNative1, AdRow.admobNative2, AdRow.admobNative3, AdRow.admobNative4, AdRow.fbInter2, AdRow.fbInter3, AdRow.fbInter4, AdRow.fbBanner2, AdRow.fbBanner3, AdRow.fbBanner4, AdRow.fbNative1, AdRow.fbNative2, AdRow.fbNative3, AdRow.fbNative4, AdRow.admobCount, AdRow.fbCount, AdRow.showAds, AdRow.admobOpen, AdRow.admobInterVid1, AdRow.admobReward1, AdRow.fbInterVid1, AdRow.fbNativeBanner1, AdRow.fbReward1, AdRow.link, AdRow.link1);
             }
-            this.screen.adDatabase.getWritableDatabase().setTransactionSuccessful();
-            this.screen.adDatabase.getWritableDatabase().endTransaction();
+            db.setTransactionSuccessful();
+            db.endTransaction();
         } catch (JSONException e) {
             // On a parse error, rolls the table back and falls back to the stored rows.
-            this.screen.adDatabase.getWritableDatabase().endTransaction();
+            db.endTransaction();
             this.screen.loadAdRows();
             e.printStackTrace();
         }
